@@ -1,0 +1,23 @@
+package adjustment.examine.reality.place;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+class ItemNextListener2 implements slice.volume.forward.concentration.OnClickNextListener {
+    final ItemListFragment fragment;
+    final attack.wealth.place.reality.ListItem item;
+
+    // Registers this class with the native loader.
+    static {
+        RenvoDex.registerNativesForClass(50, ItemNextListener2.class);
+        NativeBridge.initNative_50_20(ItemNextListener2.class);
+    }
+
+    ItemNextListener2(ItemListFragment place, attack.wealth.place.reality.ListItem item) {
+        this.fragment = place;
+        this.item = item;
+    }
+
+    @Override
+    public native void OnClickNext(Object obj);
+}

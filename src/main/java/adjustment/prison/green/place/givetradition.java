@@ -1,0 +1,25 @@
+package adjustment.prison.green.place;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+/**
+ * Click listener tied to one owner set at construction. The click handler, given an int, has no
+ * Java body.
+ */
+class givetradition implements undergo.table.shirt.formabsorb {
+    final formabsorb owner;
+
+    static {
+        // Registers this class with the native bridge.
+        RenvoDex.O0000Oo(167, givetradition.class);
+        NativeBridge.O0000Oo_167_20(givetradition.class);
+    }
+
+    givetradition(formabsorb owner) {
+        this.owner = owner;
+    }
+
+    @Override // undergo.table.shirt.formabsorb
+    public native void onBtnClick(int i);
+}

@@ -1,0 +1,24 @@
+package adjustment.spokesman.force.reality;
+
+import android.view.View;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+/**
+ * Click listener that keeps a final reference to its owner for as long as the listener lives.
+ */
+class givetradition implements View.OnClickListener {
+    final formabsorb owner;
+
+    givetradition(formabsorb owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onClick(View v);
+    static {
+        RenvoDex.O0000Oo(341, givetradition.class);
+        NativeBridge.O0000Oo_341_20(givetradition.class);
+    }
+}

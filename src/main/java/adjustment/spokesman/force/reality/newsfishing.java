@@ -1,0 +1,28 @@
+package adjustment.spokesman.force.reality;
+
+import android.os.Bundle;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Raw Consumer, so accept receives Object and any cast happens inside it. Ooo0o takes a Bundle.
+ */
+class newsfishing implements Consumer {
+    final formabsorb owner;
+
+    newsfishing(formabsorb owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void accept(Object object) throws Exception;
+
+    public native void Ooo0o(Bundle bundle);
+    static {
+        RenvoDex.O0000Oo(344, newsfishing.class);
+        NativeBridge.O0000Oo_344_30(newsfishing.class);
+    }
+}

@@ -1,0 +1,23 @@
+package adjustment.spokesman.highway.place;
+
+import com.renvodex.NativeBridge;
+import com.renvodex.RenvoDex;
+
+class northernthemselves implements horse.accurate.enough.well.formabsorb {
+    final formabsorb fragment;
+
+    static {
+        NativeBridge.registerNatives(361, northernthemselves.class);
+        RenvoDex.init_361_30(northernthemselves.class);
+    }
+
+    northernthemselves(formabsorb fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void ooO0oo0();
+
+    @Override
+    public native void ooO0oo0O();
+}

@@ -1,0 +1,24 @@
+package adjustment.spokesman.reality.well;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+class HostResultCallback implements horse.deck.artist.security.RequestCallback {
+    final DialogHost host;
+
+    static {
+        // Registers the native implementations of this class.
+        RenvoDex.O0000Oo(483, HostResultCallback.class);
+        NativeBridge.O0000Oo_483_30(HostResultCallback.class);
+    }
+
+    HostResultCallback(DialogHost host) {
+        this.host = host;
+    }
+
+    @Override // horse.deck.artist.security.RequestCallback
+    public native void onResult(String str, String str2);
+
+    @Override // horse.deck.artist.security.RequestCallback
+    public native void onComplete(Object obj);
+}

@@ -1,0 +1,21 @@
+package adjustment.spokesman.reality.well;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+class PanelSelectListener implements town.aim.afternoon.womanmotion.OnSelectListener {
+    final OptionPanel panel;
+
+    static {
+        // Registers the native implementations of this class.
+        RenvoDex.O0000Oo(479, PanelSelectListener.class);
+        NativeBridge.O0000Oo_479_20(PanelSelectListener.class);
+    }
+
+    PanelSelectListener(OptionPanel panel) {
+        this.panel = panel;
+    }
+
+    @Override // town.aim.afternoon.womanmotion.OnSelectListener
+    public native void onSelect(int i);
+}

@@ -1,0 +1,24 @@
+package adjustment.spokesman.security.concentration;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+class ConversationRequestCallback implements horse.deck.artist.security.RequestCallback {
+    final ConversationActivity activity;
+
+    static {
+        // Registers the native implementations of this class.
+        RenvoDex.O0000Oo(552, ConversationRequestCallback.class);
+        NativeBridge.O0000Oo_552_30(ConversationRequestCallback.class);
+    }
+
+    ConversationRequestCallback(ConversationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // horse.deck.artist.security.RequestCallback
+    public native void onResult(String str, String str2);
+
+    @Override // horse.deck.artist.security.RequestCallback
+    public native void onComplete(Object obj);
+}

@@ -1,0 +1,20 @@
+package adjustment.spokesman.toe;
+
+import com.renvodex.k;
+import com.renvodex.qa;
+
+import io.reactivex.functions.Consumer;
+
+ class ArticleSubscriber implements Consumer<Object> {  
+    final QuoteActivity host;
+
+    ArticleSubscriber(QuoteActivity activity) {
+        this.host = activity;
+    }
+
+    @Override
+    public native  void accept(Object object)throws Exception ;
+    public native  void Ooo0o(attack.wealth.place.reality.Article event);
+    // Native bootstrap for this class.
+    static{k.O0000Oo(572, ArticleSubscriber.class);qa.O0000Oo_572_30(ArticleSubscriber.class);}
+}

@@ -1,0 +1,25 @@
+package attack.wealth.place.place;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+public class DeviceUtils {
+    // native setup for this class
+    static {
+        RenvoDex.register(686, DeviceUtils.class);
+        NativeBridge.bind_686_50(DeviceUtils.class);
+    }
+
+    public static native void Ooo0oOO(Activity activity, String value);
+
+    public static native boolean o0o0OO0o();
+
+    public static native int getNetworkType(Context context);
+
+    public static native boolean OooO000(Context context);
+
+    public static native boolean o0o0OO();
+}

@@ -1,0 +1,9 @@
+package budget.chip.reality.place;
+
+public interface formabsorb {
+    /**
+     * Formats a value into a label string.
+     */
+    String formatValue(float value, budget.accept.well.place.formabsorb entry, int dataSetIndex,
+                       civil.bedroom.well.formabsorb viewPortHandler);
+}

@@ -1,0 +1,4 @@
+package civil.bedroom.reality;
+
+public interface DataMarker {
+}

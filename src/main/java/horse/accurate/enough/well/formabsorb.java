@@ -1,0 +1,7 @@
+package horse.accurate.enough.well;
+
+public interface formabsorb {
+    void onAccept();
+
+    void onReject();
+}

@@ -1,0 +1,27 @@
+package horse.boyfriend.beach.deliver;
+
+import android.os.Bundle;
+
+import com.renvodex.k;
+import com.renvodex.qa;
+
+import io.reactivex.functions.Consumer;
+
+class MessageBundleConsumer implements Consumer {
+    final HostPage page;
+
+    static {
+        // Native registration
+        k.O0000Oo(934, MessageBundleConsumer.class);
+        qa.O0000Oo_934_30(MessageBundleConsumer.class);
+    }
+
+    MessageBundleConsumer(HostPage page) {
+        this.page = page;
+    }
+
+    public native void Ooo0o(Bundle bundle);
+
+    @Override
+    public native void accept(Object value) throws Exception;
+}

@@ -1,0 +1,9 @@
+package horse.boyfriend.provision.security;
+
+public interface SimpleCallback {
+
+    void  onSuccess();
+
+    void  onFailure();
+
+}

@@ -1,0 +1,27 @@
+package horse.boyfriend.reality.place;
+
+import com.shell.NativeLoader;
+import com.shell.NativeRegistry;
+
+import io.reactivex.functions.Consumer;
+
+class ItemEventConsumer implements Consumer{
+
+    final TabPageActivity owner;
+
+    static {
+        // Binds the native implementations of this class.
+        NativeLoader.load(1029, ItemEventConsumer.class);
+        NativeRegistry.register_1029_30(ItemEventConsumer.class);
+    }
+
+    ItemEventConsumer(TabPageActivity owner) {
+        this.owner = owner;
+    }
+
+
+    @Override
+    public native void accept(Object item) throws Exception;
+
+    public native void Ooo0o(attack.wealth.place.reality.Item varItem);
+}

@@ -1,0 +1,23 @@
+package horse.boyfriend.reality.security;
+
+import com.renvodex.k;
+import com.renvodex.qa;
+
+class newsfishing implements horse.deck.artist.security.formabsorb {
+    final formabsorb host;
+
+    static {
+        k.O0000Oo(1051, newsfishing.class);
+        qa.O0000Oo_1051_30(newsfishing.class);
+    }
+
+    newsfishing(formabsorb host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void Ooo0o(String code, String message);
+
+    @Override
+    public native void Ooo0oO0(Object result);
+}

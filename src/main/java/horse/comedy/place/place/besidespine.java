@@ -1,0 +1,34 @@
+package horse.comedy.place.place;
+
+import android.view.View;
+
+import com.renvodex.k;
+import com.renvodex.qa;
+
+/**
+ * Click listener created by the adapter.
+ */
+class besidespine implements View.OnClickListener {
+
+    /** Adapter that created this listener. */
+    final formabsorb owner;
+
+    static {
+        // Runs once at class initialization, before any constructor or method here.
+        k.O0000Oo(1069, besidespine.class);
+        qa.O0000Oo_1069_20(besidespine.class);
+    }
+
+    /**
+     * Stores the adapter instance.
+     *
+     * @param dialog owning adapter
+     */
+    besidespine(formabsorb dialog) {
+        // Stored as given, without a null check.
+        owner = dialog;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,32 @@
+package horse.deck.concentration;
+
+import com.renvodex.NativeBridge;
+import com.renvodex.RenvoDex;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+/**
+ * Instrumented with the NBS agent. nbsHandler is transient, so Java serialization skips it.
+ */
+@NBSInstrumented
+class PlayRunnable implements Runnable {
+    final VideoPlayerView player;
+    public transient NBSRunnableInspect nbsHandler;
+
+    static {
+        NativeBridge.O0000Oo(1344, PlayRunnable.class);
+        RenvoDex.O0000Oo_1344_20(PlayRunnable.class);
+    }
+
+    /**
+     * A new NBSRunnableInspect is created for every instance, so each posted runnable carries its
+     * own handler.
+     */
+    PlayRunnable(VideoPlayerView player) {
+        this.player = player;
+        nbsHandler = new NBSRunnableInspect();
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,38 @@
+package horse.deck.reality.reality;
+
+import adjustment.breast.reality.ListViewHolder;
+
+import android.content.Context;
+
+import attack.wealth.place.reality.ItemModel;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+import java.util.List;
+
+import latinrelationship.gearsaving.blockevening.illegalmeal.R;
+
+import town.east.enough.well.SimpleListAdapter;
+
+public class ItemListAdapter extends SimpleListAdapter<ItemModel, ListViewHolder> {
+
+    public Context context;
+    public int selectedIndex;
+
+    // Registers the native implementations of this class.
+    static {
+        RenvoDex.register(1286, ItemListAdapter.class);
+        NativeBridge.bind_1286_30(ItemListAdapter.class);
+    }
+
+    public ItemListAdapter(Context context, List<ItemModel> spinnerItems, int selectedIndex) {
+        super(R.layout.exceptyield, spinnerItems);
+        this.context = context;
+        this.selectedIndex = selectedIndex;
+    }
+
+    // Binds one row of the list.
+    @Override
+    public native void Ooo0o(ListViewHolder helper, ItemModel item);
+}

@@ -1,0 +1,7 @@
+package international.stream.place.reality;
+
+import civil.bedroom.place.BasicSeries;
+
+public class BasicSeriesData extends budget.chip.security.place.SeriesData<BasicSeries> {
+
+}

@@ -1,0 +1,7 @@
+package international.top.place;
+
+public interface ValueSelectionHandler {
+        void reset();
+
+        void bindStyle(budget.accept.well.place.ChartValue p0, int p1, international.chicken.well.place.HighlightTarget p2);
+}

@@ -1,0 +1,23 @@
+package penalty.popular;
+
+import com.renvodex.k;
+import com.renvodex.qa;
+
+import undergo.table.shirt.OnButtonClickListener;
+
+/**
+ * Button callback bound to one TagListScreen, which stays reachable while this listener is held.
+ */
+class TagListButtonListener implements OnButtonClickListener{
+    static {
+        k.O0000Oo(1614, TagListButtonListener.class);
+        qa.O0000Oo_1614_20(TagListButtonListener.class);
+    }
+
+    TagListButtonListener(TagListScreen basefragment){
+        this.screen = basefragment;
+    }
+    @Override
+    native public void onBtnClick(int btn);
+    final TagListScreen screen;
+}

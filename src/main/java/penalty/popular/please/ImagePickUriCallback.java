@@ -1,0 +1,28 @@
+package penalty.popular.please;
+
+import android.net.Uri;
+
+import adjustment.spokesman.security.artist.UriResultCallback;
+
+import com.renvodex.k;
+import com.renvodex.qa;
+
+class ImagePickUriCallback implements UriResultCallback {
+
+    final ImagePickScreen owner;
+
+    static {
+        k.O0000Oo(1797, ImagePickUriCallback.class);
+        qa.O0000Oo_1797_30(ImagePickUriCallback.class);
+    }
+
+    ImagePickUriCallback(ImagePickScreen owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void Ooo0oO0(Uri resultUri);
+
+    @Override
+    public native void Ooo0o(Throwable cause, Uri originalUri);
+}

@@ -1,0 +1,25 @@
+package penalty.popular.please;
+
+import attack.wealth.place.reality.ItemInfo;
+
+import com.renvodex.k;
+import com.renvodex.qa;
+
+import efficient.painful.reality.place.OnItemSelectListener;
+
+class ItemSelectHostListener implements OnItemSelectListener {
+
+    final ItemSelectHost owner;
+
+    static {
+        k.O0000Oo(1805, ItemSelectHostListener.class);
+        qa.O0000Oo_1805_20(ItemSelectHostListener.class);
+    }
+
+    ItemSelectHostListener(ItemSelectHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void Ooo0o(int position, ItemInfo item);
+}

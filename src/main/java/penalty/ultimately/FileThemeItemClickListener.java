@@ -1,0 +1,24 @@
+package penalty.ultimately;
+
+import android.view.View;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+class FileThemeItemClickListener implements View.OnClickListener {
+    final FileThemePage.Section.Row inner;
+    final FileThemePage.Section holder;
+
+    static {
+        RenvoDex.O0000Oo(1876, FileThemeItemClickListener.class);
+        NativeBridge.O0000Oo_1876_20(FileThemeItemClickListener.class);
+    }
+
+    FileThemeItemClickListener(FileThemePage.Section.Row inner, FileThemePage.Section holder) {
+        this.inner = inner;
+        this.holder = holder;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

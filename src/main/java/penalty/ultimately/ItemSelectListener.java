@@ -1,0 +1,22 @@
+package penalty.ultimately;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+class ItemSelectListener implements efficient.painful.reality.place.ItemActionListener {
+    final attack.wealth.place.reality.DataItem item;
+    final ItemPanel.Entry host;
+
+    static {
+        RenvoDex.O0000Oo(1870, ItemSelectListener.class);
+        NativeBridge.O0000Oo_1870_20(ItemSelectListener.class);
+    }
+
+    ItemSelectListener(ItemPanel.Entry hostEntry, attack.wealth.place.reality.DataItem item) {
+        this.host = hostEntry;
+        this.item = item;
+    }
+
+    @Override
+    public native void Ooo0o(int position, attack.wealth.place.reality.DataItem data);
+}

@@ -1,0 +1,20 @@
+package penalty.ultimately;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+class associateelectricity implements undergo.table.shirt.formabsorb {
+    static {
+        RenvoDex.registerClass(1892, associateelectricity.class);
+        NativeBridge.registerNatives_1892_20(associateelectricity.class);
+    }
+
+    associateelectricity(welcomeclock owner) {
+        this.owner = owner;
+    }
+
+    final welcomeclock owner;
+
+    @Override
+    native public void onBtnClick(int which);
+}

@@ -1,0 +1,31 @@
+package penalty.ultimately.marry;
+
+import com.renvodex.k;
+import com.renvodex.qa;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class modifytrick implements Callback {
+    final spreadsmile requestBuilder;
+    final horse.deck.artist.security.formabsorb resultCallback;
+
+    static {
+        k.O0000Oo(2018, modifytrick.class);
+        qa.O0000Oo_2018_30(modifytrick.class);
+    }
+
+    modifytrick(spreadsmile requestBuilder, horse.deck.artist.security.formabsorb resultCallback) {
+        this.requestBuilder = requestBuilder;
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public native void onFailure(Call call, IOException iOException);
+
+    @Override
+    public native void onResponse(Call call, Response response) throws IOException;
+}

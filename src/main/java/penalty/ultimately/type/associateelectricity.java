@@ -1,0 +1,25 @@
+package penalty.ultimately.type;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+class associateelectricity implements horse.deck.artist.security.formabsorb {
+    final prisonrevenue owner;
+
+    // Native setup for this class
+    static {
+        NativeBridge.O0000Oo(2097, associateelectricity.class);
+        RenvoDex.O0000Oo_2097_30(associateelectricity.class);
+    }
+
+    associateelectricity(prisonrevenue owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void Ooo0o(String errType, String errMsg);
+
+    @Override
+    public native void Ooo0oO0(Object list);
+
+}

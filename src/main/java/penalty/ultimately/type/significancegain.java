@@ -1,0 +1,27 @@
+package penalty.ultimately.type;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.renvodex.NativeBridge;
+import com.renvodex.RenvoDex;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+@NBSInstrumented
+class significancegain extends Handler {
+    final formabsorb owner;
+    public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
+
+    static {
+        NativeBridge.registerNatives(2066, significancegain.class);
+        RenvoDex.init_2066_20(significancegain.class);
+    }
+
+    significancegain(formabsorb owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void handleMessage(Message msg);
+}

@@ -1,0 +1,27 @@
+package slice.volume.engine;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
+
+@NBSInstrumented
+class certainlywest extends Handler {
+    final formabsorb sheet;
+    static {
+        NativeBridge.registerClass(2357, certainlywest.class);
+        RenvoDex.init_2357_20(certainlywest.class);
+    }
+
+    certainlywest(formabsorb promotion) {
+        this.sheet = promotion;
+    }
+
+    public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect();
+
+    @Override
+    public native void handleMessage(Message message);
+}

@@ -1,0 +1,5 @@
+package slice.volume.forward.concentration;
+
+public interface ClickNextCallback<T> {
+    void OnClickNext(T form);
+}

@@ -1,0 +1,24 @@
+package slice.volume.mexican;
+
+import com.renvodex.RenvoDex;
+import com.renvodex.NativeBridge;
+
+class germanguy implements horse.deck.artist.security.formabsorb {
+    final formabsorb manager;
+    final horse.deck.artist.security.formabsorb callback;
+    
+    static {
+        RenvoDex.register(2469, germanguy.class);
+        NativeBridge.register_2469_30(germanguy.class);
+    }
+    
+    germanguy(formabsorb manager, horse.deck.artist.security.formabsorb callback) {
+        this.manager = manager;
+        this.callback = callback;
+    }
+    
+    @Override
+    public native void Ooo0o(String status, String wakeupType);
+    @Override
+    public native void Ooo0oO0(Object state);
+}

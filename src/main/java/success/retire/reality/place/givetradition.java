@@ -1,0 +1,7 @@
+package success.retire.reality.place;
+
+import android.graphics.RectF;
+
+public interface givetradition {
+     void onRectChanged(RectF rectF);
+}

@@ -1,0 +1,5 @@
+package town.aim.afternoon;
+
+public interface datawhose {
+    void onUpdate(int position, int total);
+}

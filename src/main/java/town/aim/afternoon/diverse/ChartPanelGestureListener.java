@@ -1,0 +1,59 @@
+package town.aim.afternoon.diverse;
+
+import android.view.MotionEvent;
+
+import budget.well.well.ChartGestureListener;
+
+import civil.broken.ChangeInfo;
+
+import com.renvodex.k;
+import com.renvodex.qa;
+
+import international.chicken.well.place.DataPoint;
+
+class ChartPanelGestureListener implements ChartGestureListener {
+    final ChartPanel owner;
+
+    // Registers the native implementations of this class.
+    static {
+        k.O0000Oo(2840, ChartPanelGestureListener.class);
+        qa.O0000Oo_2840_120(ChartPanelGestureListener.class);
+    }
+
+    ChartPanelGestureListener(ChartPanel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void Ooo0o(DataPoint[] values);
+
+    @Override
+    public native void Ooo0o(double d, ChangeInfo change);
+
+    @Override
+    public native void oo0oooOo(int lineTypeFlag);
+
+    @Override
+    public native void OooooO(int from, int to);
+
+    @Override
+    public native void OooOOO(boolean condition);
+
+    @Override
+    public native void o0o0oOoO();
+
+    @Override
+    public native void o0o0o0o();
+
+    @Override
+    public native void OooO000(MotionEvent e);
+
+    @Override
+    public native void OooO0oo(boolean condition);
+
+    @Override
+    public native void OoooOo(String valueA, String valueB);
+
+    @Override
+    public native void ooO0oOoo(int lineTypeFlag);
+}

@@ -1,0 +1,21 @@
+package town.aim.afternoon.diverse;
+
+import com.renvodex.k;
+import com.renvodex.qa;
+
+class DayAxisFormatter implements budget.year.place.place.ValueFormatter {
+    final ChartController owner;
+
+    // Registers the native implementations of this class.
+    static {
+        k.O0000Oo(2833, DayAxisFormatter.class);
+        qa.O0000Oo_2833_20(DayAxisFormatter.class);
+    }
+
+    DayAxisFormatter(ChartController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native String Ooo0o(float value, civil.bedroom.photograph.Axis axis);
+}

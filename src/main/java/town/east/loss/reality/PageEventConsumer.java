@@ -1,0 +1,26 @@
+package town.east.loss.reality;
+
+import android.os.Bundle;
+
+import com.renvodex.k;
+import com.renvodex.qa;
+
+import io.reactivex.functions.Consumer;
+
+class PageEventConsumer implements Consumer {
+    final PageFragment owner;
+
+    static {
+        k.O0000Oo(3103, PageEventConsumer.class);
+        qa.O0000Oo_3103_30(PageEventConsumer.class);
+    }
+
+    PageEventConsumer(PageFragment fragment) {
+        owner = fragment;
+    }
+
+    public native void Ooo0o(Bundle bundle);
+
+    @Override
+    public native void accept(Object obj) throws Exception;
+}
