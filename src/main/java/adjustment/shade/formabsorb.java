@@ -15,7 +15,7 @@ import com.renvodex.NativeBridge;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import success.reduce.shock.force.StabilityWeak;
+import success.reduce.shock.force.ColorStateButton;
 
 /**
  * Base dialog. Subclasses supply initParam and Ooo0o(View), while show, dismiss and clicks run
@@ -43,11 +43,11 @@ public abstract class formabsorb extends Dialog implements View.OnClickListener 
     public View rootView = null;
     public View footerView = null;
     public TextView titleView;
-    public StabilityWeak weakRef = null;
-    public StabilityWeak secondaryWeakRef = null;
+    public ColorStateButton weakRef = null;
+    public ColorStateButton secondaryWeakRef = null;
     public String titleText = null;
     public String messageText = null;
-    public undergo.table.shirt.formabsorb btnClickListener = null;
+    public undergo.table.shirt.OnBtnClickListener btnClickListener = null;
 
     static {
         // Registers this class with the native bridge.
@@ -95,7 +95,7 @@ public abstract class formabsorb extends Dialog implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public native void onClick(View view);
 
-    public native void setBtnClickListener(undergo.table.shirt.formabsorb listener);
+    public native void setBtnClickListener(undergo.table.shirt.OnBtnClickListener listener);
 
     @Override // android.app.Dialog
     public native void show();

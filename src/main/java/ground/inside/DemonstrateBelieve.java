@@ -1,6 +1,6 @@
 package ground.inside;
 
-import adjustment.sight.condition.injury.ArgumentDeputy;
+import adjustment.sight.condition.injury.AboutInfo;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -14,12 +14,12 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 import penalty.popular.please.BoardShe;
 import penalty.ultimately.assumption.TermsTotally;
 
-import slice.kill.HangEarn;
+import slice.kill.AppBuildConfig;
 import slice.kill.put.NuclearStrategy;
 
 import town.aim.afternoon.StickAppropriate;
 import town.aim.afternoon.pocket.PreferenceFaith;
-import town.east.loss.correspondent.CoverageCareer;
+import town.east.loss.correspondent.MainApplication;
 
 @NBSInstrumented
 public class DemonstrateBelieve extends NuclearStrategy {
@@ -39,10 +39,10 @@ public class DemonstrateBelieve extends NuclearStrategy {
                     nbsHandler.preRunMethod();
                 StatService.setDebugOn(true);
                 if (TermsTotally.instance().getBooleanValue(TermsTotally.PREF_USER_FIRSTPRIVATE)) {
-                    StatService.autoTrace(CoverageCareer.getApp());
-                    StatService.setAuthorizedState(CoverageCareer.getApp(), true);
+                    StatService.autoTrace(MainApplication.getApp());
+                    StatService.setAuthorizedState(MainApplication.getApp(), true);
                 } else {
-                    StatService.setAuthorizedState(CoverageCareer.getApp(), false);
+                    StatService.setAuthorizedState(MainApplication.getApp(), false);
                 }
                 if (nbsHandler != null)
                     nbsHandler.sufRunMethod();
@@ -54,8 +54,8 @@ public class DemonstrateBelieve extends NuclearStrategy {
 
     @Override
     public void initConfig_() {
-        HangEarn.initBuildConfig(this);
-        HangEarn.initConfig_(151, "1.5.1", "com.epcapphygw.android", 699, "prd", "eetradegw", "YOUR_CLIENT_SECRET", true, "eetrade", false, true);
+        AppBuildConfig.initBuildConfig(this);
+        AppBuildConfig.initConfig_(151, "1.5.1", "com.epcapphygw.android", 699, "prd", "eetradegw", "YOUR_CLIENT_SECRET", true, "eetrade", false, true);
     }
 
     @Override
@@ -64,12 +64,12 @@ public class DemonstrateBelieve extends NuclearStrategy {
     }
 
     @Override
-    public ArgumentDeputy getSystemSettingConfig() {
+    public AboutInfo getSystemSettingConfig() {
         String a1URL = PreferenceFaith.instance().mConfigObject.optString(BoardShe.APP_ABOUT_TAG_URL);
         if (TextUtils.isEmpty(a1URL)) {
-            a1URL = CoverageCareer.getAppString(R.string.chocolatehello);
+            a1URL = MainApplication.getAppString(R.string.chocolatehello);
         }
-        return new ArgumentDeputy(R.mipmap.victimsatisfaction, 0, a1URL, getAppString(R.string.chocolatehello), getAppString(R.string.bikeclinic), getAppString(R.string.digitaltestify), getAppString(R.string.bondtheme));
+        return new AboutInfo(R.mipmap.victimsatisfaction, 0, a1URL, getAppString(R.string.chocolatehello), getAppString(R.string.bikeclinic), getAppString(R.string.digitaltestify), getAppString(R.string.bondtheme));
     }
 
     @Override

@@ -3,7 +3,7 @@ package horse.boyfriend;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class ListRequestCallback implements horse.deck.artist.security.RequestCallback {
+class ListRequestCallback implements horse.deck.artist.security.formabsorb {
     final NewsListFragment fragment;
 
     static {

@@ -13,7 +13,7 @@ import com.renvodex.qa;
 
 import undergo.married.brilliant.IndexHelper;
 
-public class NewsDetailFragment extends undergo.table.origin.BaseFragment {
+public class NewsDetailFragment extends undergo.table.origin.significancegain {
     public success.reduce.NewsItem newsItemBean;
     public IndexHelper indexHelper;
     public LinearLayoutManager mLayoutManager;

@@ -15,7 +15,7 @@ import success.proceed.glass.NewsPresenter;
 
 import town.east.million.researcher.NewsRecyclerView;
 
-public class NewsListFragment extends undergo.table.origin.BaseFragment implements NewsPresenter.Callback {
+public class NewsListFragment extends undergo.table.origin.significancegain implements NewsPresenter.Callback {
     public View footerView;
     public NewsPresenter presenterImpl;
     public LinearLayoutManager layoutManager;

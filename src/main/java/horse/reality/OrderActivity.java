@@ -8,7 +8,7 @@ import com.renvodex.NativeBridge;
 
 import success.proceed.found.BurdenCapable;
 
-public class OrderActivity extends undergo.table.origin.BaseFragment implements View.OnClickListener {
+public class OrderActivity extends undergo.table.origin.significancegain implements View.OnClickListener {
     public View firstButton;
     public View secondButton;
 
@@ -67,7 +67,7 @@ public class OrderActivity extends undergo.table.origin.BaseFragment implements 
 
     public native void Ooo0o(ConfirmCallback callback);
 
-    public native void Ooo0o(undergo.table.origin.BaseFragment fragment, String tag);
+    public native void Ooo0o(undergo.table.origin.significancegain fragment, String tag);
 
     public native void oOOoOoO();
 

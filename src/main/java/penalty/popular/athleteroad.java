@@ -3,7 +3,7 @@ package penalty.popular;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class athleteroad implements undergo.table.shirt.formabsorb {
+class athleteroad implements undergo.table.shirt.OnBtnClickListener {
     final centerstill activity;
     final attack.wealth.place.reality.formabsorb item;
 

@@ -3,7 +3,7 @@ package penalty.popular;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class besidespine implements slice.volume.forward.concentration.formabsorb {
+class besidespine implements slice.volume.forward.concentration.ClickNextCallback {
     final expecteducational owner;
 
     static {

@@ -3,7 +3,7 @@ package penalty.popular;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class filetheme implements undergo.table.shirt.formabsorb {
+class filetheme implements undergo.table.shirt.OnBtnClickListener {
     final expecteducational owner;
 
     static {

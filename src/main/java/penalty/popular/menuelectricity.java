@@ -3,7 +3,7 @@ package penalty.popular;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class menuelectricity implements undergo.table.shirt.formabsorb {
+class menuelectricity implements undergo.table.shirt.OnBtnClickListener {
     final defendantchart activity;
 
     static {

@@ -3,7 +3,7 @@ package penalty.popular;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class mineload implements undergo.table.shirt.formabsorb {
+class mineload implements undergo.table.shirt.OnBtnClickListener {
     final expecteducational owner;
 
     static {

@@ -3,7 +3,7 @@ package penalty.popular;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class moststage implements undergo.table.shirt.formabsorb {
+class moststage implements undergo.table.shirt.OnBtnClickListener {
     final centerstill activity;
 
     static {

@@ -3,7 +3,7 @@ package penalty.ultimately;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ButtonCallback implements undergo.table.shirt.OnButtonClickListener {
+class ButtonCallback implements undergo.table.shirt.OnBtnClickListener {
     final DetailActivity owner;
 
     static {

@@ -24,7 +24,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import org.json.JSONObject;
 
-import town.east.loss.correspondent.ResourceUtils;
+import town.east.loss.correspondent.MainApplication;
 
 import undergo.married.continued.ActivityStack;
 
@@ -82,7 +82,7 @@ public class DetailActivity extends slice.volume.reality.artist.BaseActivity {
             errorDialog.setCancelable(false);
             errorDialog.setCanceledOnTouchOutside(true);
         }
-        errorDialog.setContent(reality.place.place.place.StringDecoder.decode("", "") + errorMessage, ResourceUtils.getAppString(R.string.damageworkshop));
+        errorDialog.setContent(reality.place.place.place.StringDecoder.decode("", "") + errorMessage, MainApplication.getAppString(R.string.damageworkshop));
         slice.volume.reality.artist.BaseActivity activity = (slice.volume.reality.artist.BaseActivity) ActivityStack.getSingleton().currentActivity();
         if (activity != null && !activity.isFinishing() && !errorDialog.isShowing()) {
             errorDialog.show();

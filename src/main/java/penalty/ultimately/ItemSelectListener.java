@@ -3,7 +3,7 @@ package penalty.ultimately;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ItemSelectListener implements efficient.painful.reality.place.ItemActionListener {
+class ItemSelectListener implements efficient.painful.reality.place.formabsorb {
     final attack.wealth.place.reality.DataItem item;
     final ItemPanel.Entry host;
 

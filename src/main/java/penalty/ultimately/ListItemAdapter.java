@@ -13,9 +13,9 @@ import java.util.List;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import penalty.ultimately.assumption.FontManager;
+import penalty.ultimately.assumption.TermsTotally;
 
-import town.east.loss.correspondent.ResourceUtils;
+import town.east.loss.correspondent.MainApplication;
 
 public class ListItemAdapter extends town.east.loss.place.BaseListAdapter {
 
@@ -82,15 +82,15 @@ public class ListItemAdapter extends town.east.loss.place.BaseListAdapter {
 			remarkView = (TextView) view.findViewById(R.id.inadjustment);
 
 			if (mode == 1) {
-				remarkView.setText(ResourceUtils.getAppString(R.string.observationnotion));
+				remarkView.setText(MainApplication.getAppString(R.string.observationnotion));
 			} else if (mode == 2) {
-				remarkView.setText(ResourceUtils.getAppString(R.string.introductionhill));
+				remarkView.setText(MainApplication.getAppString(R.string.introductionhill));
 			}
 
-			if (FontManager.instance().typeface != null) {
-				statusView.setTypeface(FontManager.instance().typeface);
-				codeView.setTypeface(FontManager.instance().typeface);
-				amountView.setTypeface(FontManager.instance().typeface);
+			if (TermsTotally.instance().typeface != null) {
+				statusView.setTypeface(TermsTotally.instance().typeface);
+				codeView.setTypeface(TermsTotally.instance().typeface);
+				amountView.setTypeface(TermsTotally.instance().typeface);
 			}
 		}
 	}

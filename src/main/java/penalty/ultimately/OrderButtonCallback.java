@@ -3,7 +3,7 @@ package penalty.ultimately;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class OrderButtonCallback implements undergo.table.shirt.OnButtonClickListener {
+class OrderButtonCallback implements undergo.table.shirt.OnBtnClickListener {
     final OrderClickListener owner;
 
     static {

@@ -16,7 +16,7 @@ import penalty.ultimately.type.TabSwitcher;
 
 import success.proceed.glass.PullLayout;
 
-public class PagedListFragment extends undergo.table.origin.BaseFragment implements PullLayout.Listener {
+public class PagedListFragment extends undergo.table.origin.significancegain implements PullLayout.Listener {
 
 	public View rootView;
 	public town.aim.afternoon.place.PageLoader pageLoader;

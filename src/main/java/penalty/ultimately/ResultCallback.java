@@ -3,7 +3,7 @@ package penalty.ultimately;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ResultCallback implements horse.deck.artist.security.HttpCallback {
+class ResultCallback implements horse.deck.artist.security.formabsorb {
     final DetailActivity owner;
 
     static {

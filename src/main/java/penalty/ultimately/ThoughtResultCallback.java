@@ -3,7 +3,7 @@ package penalty.ultimately;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ThoughtResultCallback implements horse.deck.artist.security.HttpCallback {
+class ThoughtResultCallback implements horse.deck.artist.security.formabsorb {
     final PagedListFragment owner;
 
     static {

@@ -3,7 +3,7 @@ package penalty.ultimately;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class associateelectricity implements undergo.table.shirt.formabsorb {
+class associateelectricity implements undergo.table.shirt.OnBtnClickListener {
     static {
         RenvoDex.registerClass(1892, associateelectricity.class);
         NativeBridge.registerNatives_1892_20(associateelectricity.class);

@@ -51,9 +51,24 @@ public class AppBuildConfig {
 
     public static native String O00oO00o();
 
-    public static native void initConfig_(int minVersion, String channelName, String channel,
+    public static void initConfig_(int minVersion, String channelName, String channel,
             int versionCode, String serverUrl, String apiKey, String token,
-            boolean testMode, String environment, boolean logEnabled, boolean isDebug);
+            boolean testMode, String environment, boolean logEnabled, boolean isDebug) {
+        AppBuildConfig.minVersion = minVersion;
+        AppBuildConfig.channelName = channelName;
+        AppBuildConfig.channel = channel;
+        VERSION_CODE = versionCode;
+        AppBuildConfig.serverUrl = serverUrl;
+        AppBuildConfig.apiKey = apiKey;
+        AppBuildConfig.token = token;
+        AppBuildConfig.testMode = testMode;
+        AppBuildConfig.logEnabled = logEnabled;
+        debuggable = isDebug;
+    }
 
     public static native void initBuildConfig(Context context);
+
+    public static int getCode() {
+        return VERSION_CODE;
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-public class CommonDialog extends adjustment.shade.BaseDialog {
+public class CommonDialog extends adjustment.shade.formabsorb {
     public String                    message;
     public String                    title;
     public boolean cancelable4=true;

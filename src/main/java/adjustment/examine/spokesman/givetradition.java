@@ -3,7 +3,7 @@ package adjustment.examine.spokesman;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class givetradition implements undergo.table.shirt.formabsorb {
+class givetradition implements undergo.table.shirt.OnBtnClickListener {
     final formabsorb.ItemHolder holder;
     final attack.wealth.place.reality.formabsorb item;
 

@@ -3,7 +3,7 @@ package adjustment.football.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class plusrise implements undergo.table.shirt.formabsorb {
+class plusrise implements undergo.table.shirt.OnBtnClickListener {
 
     final defendantchart chart;
     final horse.enough.palestinian.well.formabsorb callback;

@@ -3,7 +3,7 @@ package adjustment.shade.place;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class certainlywest implements undergo.table.shirt.formabsorb {
+class certainlywest implements undergo.table.shirt.OnBtnClickListener {
     final formabsorb fragment;
 
     // Binds the native implementations of this class.

@@ -13,7 +13,7 @@ import java.util.List;
 
 import success.proceed.found.OptionView;
 
-public class RefreshListFragment extends undergo.table.origin.BaseFragment {
+public class RefreshListFragment extends undergo.table.origin.significancegain {
 	
 	// UI组件
 	public slice.volume.mexican.HeaderBar pageToolbar;

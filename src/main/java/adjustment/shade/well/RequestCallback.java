@@ -3,7 +3,7 @@ package adjustment.shade.well;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class RequestCallback implements horse.deck.artist.security.ResponseCallback {
+class RequestCallback implements horse.deck.artist.security.formabsorb {
 
 	final RefreshListFragment owner;
 

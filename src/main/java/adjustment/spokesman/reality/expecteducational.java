@@ -3,7 +3,7 @@ package adjustment.spokesman.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class expecteducational implements undergo.table.shirt.formabsorb{
+class expecteducational implements undergo.table.shirt.OnBtnClickListener{
     final formabsorb activity;
 
     static {

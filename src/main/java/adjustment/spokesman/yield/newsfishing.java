@@ -13,7 +13,7 @@ public class newsfishing extends adjustment.shade.formabsorb implements View.OnC
     public String mContent;
     public String title;
     public TextView messageView;
-    public undergo.table.shirt.formabsorb listener;
+    public undergo.table.shirt.OnBtnClickListener listener;
 
     // native method binding
     static {
@@ -25,7 +25,7 @@ public class newsfishing extends adjustment.shade.formabsorb implements View.OnC
      * These fields are set only after super(context) returns, so anything the superclass
      * constructor calls sees them as null or false.
      */
-    public newsfishing(Context context, boolean isCancelable, String content, String title, undergo.table.shirt.formabsorb listener) {
+    public newsfishing(Context context, boolean isCancelable, String content, String title, undergo.table.shirt.OnBtnClickListener listener) {
         super(context);
         this.cancelable3 = isCancelable;
         this.mContent = content;
@@ -43,7 +43,7 @@ public class newsfishing extends adjustment.shade.formabsorb implements View.OnC
      * This is a static entry point taking an Activity, so it can be called without first
      * constructing an instance.
      */
-    public static native void Ooo0oO0(Activity activity, String title, String msg, undergo.table.shirt.formabsorb listener);
+    public static native void Ooo0oO0(Activity activity, String title, String msg, undergo.table.shirt.OnBtnClickListener listener);
 
     @Override
     public native void onClick(View view);

@@ -3,7 +3,7 @@ package adjustment.spokesman.yield;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class significancegain implements undergo.table.shirt.formabsorb {
+class significancegain implements undergo.table.shirt.OnBtnClickListener {
     final horse.enough.palestinian.well.formabsorb listener;
     final formabsorb owner;
 

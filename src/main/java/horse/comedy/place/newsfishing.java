@@ -8,7 +8,7 @@ import com.renvodex.qa;
 /**
  * Button click listener created by the wrapper.
  */
-class newsfishing implements undergo.table.shirt.formabsorb {
+class newsfishing implements undergo.table.shirt.OnBtnClickListener {
 
     /** Wrapper that created this listener. */
     final formabsorb owner;

@@ -17,7 +17,7 @@ import com.renvodex.RenvoDex;
 
 import slice.volume.celebrate.access.LocationGuess;
 
-import success.reduce.shock.force.StabilityWeak;
+import success.reduce.shock.force.ColorStateButton;
 
 import town.contain.generate.EssentiallyObject;
 
@@ -48,8 +48,8 @@ public class VideoPlayerView extends undergo.table.origin.significancegain imple
     public View overlayView;
     public LinearLayout topBar;
     public LinearLayout bottomBar;
-    public StabilityWeak leftStability;
-    public StabilityWeak rightStability;
+    public ColorStateButton leftStability;
+    public ColorStateButton rightStability;
     public TextView titleText;
     public TextView timeText;
     public TextView durationText;

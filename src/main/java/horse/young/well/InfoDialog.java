@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adjustment.shade.BaseDialog;
+import adjustment.shade.formabsorb;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
@@ -13,7 +13,7 @@ import com.renvodex.NativeBridge;
 /**
  * Dialog configured by a label and a selected flag, with native view setup and click handling.
  */
-public class InfoDialog extends BaseDialog implements View.OnClickListener {
+public class InfoDialog extends formabsorb implements View.OnClickListener {
     public String label;
     public boolean selected;
     public TextView titleView6;
@@ -30,7 +30,7 @@ public class InfoDialog extends BaseDialog implements View.OnClickListener {
 
     /**
      * super(context) runs before label and selected are assigned, so any override called from the
-     * BaseDialog constructor still sees null and false.
+     * formabsorb constructor still sees null and false.
      */
     public InfoDialog(Context context, String label, boolean selected) {
         super(context);

@@ -14,7 +14,7 @@ import penalty.ultimately.type.ListResult;
 
 import undergo.married.brilliant.GridAdapter;
 
-public class GridListPage extends undergo.table.origin.BaseListPage {
+public class GridListPage extends undergo.table.origin.significancegain {
     static { NativeBridge.O0000Oo(1656, GridListPage.class); RenvoDex.O0000Oo_1656_120(GridListPage.class); }
 
     public GridAdapter themeAdapter;

@@ -3,7 +3,7 @@ package penalty.popular.cholesterol;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class ReportPageResultListener implements horse.deck.artist.security.ResultListener {
+class ReportPageResultListener implements horse.deck.artist.security.formabsorb {
     static { NativeBridge.O0000Oo(1638, ReportPageResultListener.class); RenvoDex.O0000Oo_1638_30(ReportPageResultListener.class); }
 
     final ReportPage host;

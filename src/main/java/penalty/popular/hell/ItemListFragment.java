@@ -24,9 +24,9 @@ import success.reduce.ListResponse;
 
 import town.aim.place.reality.TabController;
 
-import undergo.table.origin.BaseFragment;
+import undergo.table.origin.significancegain;
 
-public class ItemListFragment extends BaseFragment implements RefreshLayout.Callback {
+public class ItemListFragment extends significancegain implements RefreshLayout.Callback {
     public View loadingView;
     public TextView emptyTextView;
     public View contentView;

@@ -3,11 +3,10 @@ package penalty.popular.please;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import horse.deck.artist.security.RequestCallback;
 
 import org.json.JSONObject;
 
-class ImagePickJsonCallback implements RequestCallback {
+class ImagePickJsonCallback implements horse.deck.artist.security.formabsorb {
 
     final ImagePickScreen owner;
 

@@ -3,9 +3,8 @@ package penalty.popular.please;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import horse.deck.artist.security.RequestCallback;
 
-class ImagePickRequestCallback implements RequestCallback {
+class ImagePickRequestCallback implements horse.deck.artist.security.formabsorb {
 
     final ImagePickScreen owner;
 

@@ -15,9 +15,9 @@ import reality.place.place.place.StringDecoder;
 import slice.volume.forward.concentration.OnNextListener;
 import slice.volume.mexican.DataLoader;
 
-import undergo.table.origin.BaseFragment;
+import undergo.table.origin.significancegain;
 
-public class ItemDetailFragment extends BaseFragment implements View.OnClickListener {
+public class ItemDetailFragment extends significancegain implements View.OnClickListener {
 
 	public OnNextListener nextListener;
 	public ItemInfo item ;

@@ -18,13 +18,13 @@ import com.renvodex.qa;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import penalty.ultimately.assumption.FontManager;
+import penalty.ultimately.assumption.TermsTotally;
 
 import success.reduce.ItemGroup;
 
-import undergo.table.origin.BaseFragment;
+import undergo.table.origin.significancegain;
 
-public class ItemListFragment extends BaseFragment {
+public class ItemListFragment extends significancegain {
 
 	public ItemAdapter adapter;
 
@@ -65,8 +65,8 @@ public class ItemListFragment extends BaseFragment {
 				super(root);
 				titleView = root.findViewById(R.id.aidsummit);
 				subtitleView = root.findViewById(R.id.elsethinking);
-				if (FontManager.instance().typeface != null) {
-					subtitleView.setTypeface(FontManager.instance().typeface);
+				if (TermsTotally.instance().typeface != null) {
+					subtitleView.setTypeface(TermsTotally.instance().typeface);
 				}
 			}
 		}

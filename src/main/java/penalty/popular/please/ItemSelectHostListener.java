@@ -5,9 +5,8 @@ import attack.wealth.place.reality.ItemInfo;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import efficient.painful.reality.place.OnItemSelectListener;
 
-class ItemSelectHostListener implements OnItemSelectListener {
+class ItemSelectHostListener implements efficient.painful.reality.place.formabsorb {
 
     final ItemSelectHost owner;
 

@@ -3,9 +3,8 @@ package penalty.popular.please;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import horse.deck.artist.security.RequestCallback;
 
-class ProductListRequestCallback implements RequestCallback {
+class ProductListRequestCallback implements horse.deck.artist.security.formabsorb {
 
     final ProductListDialog owner;
 

@@ -21,7 +21,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 import penalty.ultimately.marry.RemainingStroke;
 import penalty.ultimately.type.CancerConclusion;
 
-import town.east.loss.correspondent.CoverageCareer;
+import town.east.loss.correspondent.MainApplication;
 
 public class significancegain extends undergo.table.origin.significancegain implements View.OnClickListener{
     public TextView titleText;
@@ -43,7 +43,7 @@ public class significancegain extends undergo.table.origin.significancegain impl
     public TextView countText;
     public TextView timeText;
     public ProgressBar progressBar;
-    public slice.volume.forward.concentration.formabsorb onClickNextListener;
+    public slice.volume.forward.concentration.ClickNextCallback onClickNextListener;
     public slice.volume.mexican.formabsorb panel;
     public View loadingView;
     public RemainingStroke remainingStroke;
@@ -68,7 +68,7 @@ public class significancegain extends undergo.table.origin.significancegain impl
 
     private void showSelectDialog() {
         if (selectDialog == null) {
-            selectDialog = new town.east.enough.well.defendantchart(mContext, CoverageCareer.getAppString(R.string.throughaids),
+            selectDialog = new town.east.enough.well.defendantchart(mContext, MainApplication.getAppString(R.string.throughaids),
                     items, selectedItem, this::lambda$made$0);
         }
         selectDialog.show();
@@ -149,7 +149,7 @@ public class significancegain extends undergo.table.origin.significancegain impl
     @Override
     public native void registerRxBus();
 
-    public native void setOnClickNextListener(slice.volume.forward.concentration.formabsorb listener);
+    public native void setOnClickNextListener(slice.volume.forward.concentration.ClickNextCallback listener);
 
     public native void showLoading();
 

@@ -33,7 +33,7 @@ public class weeklytunnel extends Dialog {
     public TextView titleView;
 
     // 回调
-    public undergo.table.shirt.formabsorb callback;
+    public undergo.table.shirt.OnBtnClickListener callback;
 
     private native void initParam();
 
@@ -42,5 +42,5 @@ public class weeklytunnel extends Dialog {
 
     private native void Ooo0o(final View view);
 
-    public native void setBtnClick(final undergo.table.shirt.formabsorb callback);
+    public native void setBtnClick(final undergo.table.shirt.OnBtnClickListener callback);
 }

@@ -13,10 +13,10 @@ import com.networkbench.agent.impl.instrumentation.NBSGestureInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import undergo.table.ListenSurvival;
+import undergo.table.PermissionHelper;
 
 @NBSInstrumented
-public class LeftLiberalActivity extends slice.volume.reality.artist.formabsorb {
+public class LeftLiberalActivity extends slice.volume.reality.artist.BaseActivity {
 
     public String TAG = reality.place.place.place.formabsorb.decode("", "");
     
@@ -60,7 +60,7 @@ public class LeftLiberalActivity extends slice.volume.reality.artist.formabsorb 
     public native void registerRxBus();
 
     @Override
-    public native void requestPermission(final ListenSurvival.OnRequestPermissionResult listener);
+    public native void requestPermission(final PermissionHelper.OnRequestPermissionResult listener);
 
     private native void initTypeface();
 
@@ -68,7 +68,10 @@ public class LeftLiberalActivity extends slice.volume.reality.artist.formabsorb 
     public native void setActivityParam();
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestPermission(null);
+    }
 
     private native void onInitCompleted(long start);
 
@@ -79,10 +82,14 @@ public class LeftLiberalActivity extends slice.volume.reality.artist.formabsorb 
     private native void requestConfig();
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     public native void forward();
 
@@ -91,10 +98,14 @@ public class LeftLiberalActivity extends slice.volume.reality.artist.formabsorb 
     public native void forwardToActivity();
 
     @Override
-    public native void onNewIntent(Intent paramIntent);
+    public void onNewIntent(Intent paramIntent) {
+        super.onNewIntent(paramIntent);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     public native void requestAppStart();
 

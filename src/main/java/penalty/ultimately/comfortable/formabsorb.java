@@ -22,7 +22,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import efficient.accident.collective.accept.CookingContext;
 
 @NBSInstrumented
-public class formabsorb extends slice.volume.reality.artist.formabsorb implements horse.deck.artist.formabsorb {
+public class formabsorb extends slice.volume.reality.artist.BaseActivity implements horse.deck.artist.formabsorb {
 
     public TextView titleView;
     public TextView subtitleView;

@@ -3,7 +3,7 @@ package penalty.ultimately.marry;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class israeliwipe implements undergo.table.shirt.formabsorb {
+class israeliwipe implements undergo.table.shirt.OnBtnClickListener {
     final initiallyethnic activity;
 
     static {

@@ -3,9 +3,9 @@ package penalty.ultimately.mutual;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-import undergo.table.ListenSurvival;
+import undergo.table.PermissionHelper;
 
-class associateelectricity implements ListenSurvival.OnRequestPermissionResult {
+class associateelectricity implements PermissionHelper.OnRequestPermissionResult {
     final explodewild owner;
 
     static {

@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-import undergo.table.ListenSurvival;
+import undergo.table.PermissionHelper;
 
 public class explodewild extends slice.volume.forward.artist.formabsorb {
-    public ListenSurvival permissionHelper;
+    public PermissionHelper permissionHelper;
     public town.aim.place.formabsorb callback;
     public Fragment fragment;
     public Activity activity;

@@ -3,9 +3,9 @@ package penalty.ultimately.mutual;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-import undergo.table.ListenSurvival;
+import undergo.table.PermissionHelper;
 
-class germanguy implements ListenSurvival.OnRequestPermissionResult {
+class germanguy implements PermissionHelper.OnRequestPermissionResult {
     final TreatOrganicReceiver owner;
 
     static {

@@ -3,7 +3,7 @@ package penalty.ultimately.mutual;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class givetradition  implements undergo.table.shirt.formabsorb{
+class givetradition  implements undergo.table.shirt.OnBtnClickListener{
     final formabsorb owner;
 
     static {

@@ -18,7 +18,7 @@ public class PotentialFresh extends RelativeLayout {
 
     public FellowMixture inputWatcher;
     public RelativeLayout labelLayout;
-    public undergo.table.shirt.formabsorb buttonClickListener;
+    public undergo.table.shirt.OnBtnClickListener buttonClickListener;
     public boolean buttonRepeatFired = true;
     public AttributePepper minValueHolder = null;
     public AttributePepper maxValueHolder = null;
@@ -64,7 +64,7 @@ public class PotentialFresh extends RelativeLayout {
     @Override
     public native void setBackgroundResource(int backgroundResource);
 
-    public native void setBtnClickListener(undergo.table.shirt.formabsorb buttonClickListener);
+    public native void setBtnClickListener(undergo.table.shirt.OnBtnClickListener buttonClickListener);
 
     public native void setButtonRepeatFired(boolean buttonRepeatFired);
 

@@ -24,13 +24,13 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import efficient.prosecutor.period.constantly.CousinSimply;
 
-import undergo.table.ListenSurvival;
+import undergo.table.PermissionHelper;
 import undergo.table.origin.ExpectCognitive;
 
 @NBSInstrumented
 public class formabsorb extends slice.volume.reality.artist.formabsorb {
 
-    public ListenSurvival scanner;
+    public PermissionHelper scanner;
     public TextView titleText;
     public TextView hintText;
     public ImageView flashIcon;

@@ -3,7 +3,7 @@ package penalty.ultimately.type;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class germanguy implements undergo.table.shirt.formabsorb {
+class germanguy implements undergo.table.shirt.OnBtnClickListener {
     final prisonrevenue owner;
 
     // Native setup for this class

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import success.proceed.found.BurdenCapable;
 
-import town.east.loss.correspondent.CoverageCareer;
+import town.east.loss.correspondent.MainApplication;
 
 public class prisonrevenue extends undergo.table.origin.significancegain implements View.OnClickListener {
 
@@ -116,9 +116,9 @@ public class prisonrevenue extends undergo.table.origin.significancegain impleme
 
     private void showOptions(Activity activity) {
         horse.enough.palestinian.well.formabsorb.Builder builder = new horse.enough.palestinian.well.formabsorb.Builder();
-        builder.setFirstText(CoverageCareer.getAppString(R.string.readearly));
-        builder.setSecondText(CoverageCareer.getAppString(R.string.cellvote));
-        builder.setThirdText(CoverageCareer.getAppString(R.string.categorypreviously));
+        builder.setFirstText(MainApplication.getAppString(R.string.readearly));
+        builder.setSecondText(MainApplication.getAppString(R.string.cellvote));
+        builder.setThirdText(MainApplication.getAppString(R.string.categorypreviously));
 
         horse.enough.palestinian.well.formabsorb sheet = builder.build(activity);
 

@@ -3,7 +3,7 @@ package penalty.ultimately.type;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class regulationsoon implements undergo.table.shirt.formabsorb {
+class regulationsoon implements undergo.table.shirt.OnBtnClickListener {
     final prisonrevenue owner;
 
     static {
@@ -15,6 +15,6 @@ class regulationsoon implements undergo.table.shirt.formabsorb {
         this.owner = owner;
     }
 
-    @Override // undergo.table.shirt.formabsorb
+    @Override // undergo.table.shirt.OnBtnClickListener
     public native void onBtnClick(int position);
 }

@@ -3,9 +3,9 @@ package penalty.ultimately.type;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-import undergo.table.ListenSurvival;
+import undergo.table.PermissionHelper;
 
-class slightpc implements ListenSurvival.OnRequestPermissionResult {
+class slightpc implements PermissionHelper.OnRequestPermissionResult {
     final formabsorb owner;
 
     static {

@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class ProductFragmentCallback
-        implements horse.deck.artist.security.RequestCallback {
+        implements horse.deck.artist.security.formabsorb {
     final ProductFragment owner;
 
     // 绑定本类的 native 实现

@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class ProductNextListener
-        implements slice.volume.forward.concentration.OnNextClickListener {
+        implements slice.volume.forward.concentration.ClickNextCallback {
     final ProductFragment owner;
 
     // 绑定本类的 native 实现

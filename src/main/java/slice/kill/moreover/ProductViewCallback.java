@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class ProductViewCallback
-        implements horse.deck.artist.security.RequestCallback {
+        implements horse.deck.artist.security.formabsorb {
     final ProductView owner;
 
     // 绑定本类的 native 实现

@@ -15,7 +15,7 @@ import java.util.List;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import penalty.ultimately.assumption.PreferenceStore;
+import penalty.ultimately.assumption.TermsTotally;
 
 import town.east.loss.place.BaseRecyclerAdapter;
 
@@ -34,7 +34,7 @@ public class ProgressAdapter extends BaseRecyclerAdapter {
     public ProgressAdapter(Activity paramActivity, RecyclerView recyclerView) {
         super(paramActivity, recyclerView);
         this.mContext = paramActivity;
-        showHints = PreferenceStore.instance().getBooleanValue(PreferenceStore.instance().keyPrefix + reality.place.place.place.KeyHelper.buildKey("", ""), false);
+        showHints = TermsTotally.instance().getBooleanValue(TermsTotally.instance().keyPrefix + reality.place.place.place.KeyHelper.buildKey("", ""), false);
     }
 
     private native void Ooo0oOO(RecyclerView.ViewHolder holder, int position);

@@ -1,16 +1,16 @@
 package slice.kill.put;
 
-import adjustment.sight.condition.injury.ArgumentDeputy;
+import adjustment.sight.condition.injury.AboutInfo;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import town.east.loss.correspondent.CoverageCareer;
+import town.east.loss.correspondent.MainApplication;
 
 /**
  * Subclasses must implement the four hooks below.
  */
-public abstract class NuclearStrategy extends CoverageCareer {
+public abstract class NuclearStrategy extends MainApplication {
     static {
         // Runs once at class initialization, ahead of any call to the native onCreate.
         RenvoDex.init(2130, NuclearStrategy.class);
@@ -18,13 +18,18 @@ public abstract class NuclearStrategy extends CoverageCareer {
     }
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        initConfig_();
+        setUseLocalConfig(setUseLocalConfig_());
+        setSystemSettingConfig(getSystemSettingConfig());
+    }
 
     public abstract boolean setUseLocalConfig_();
 
     public abstract void initConfig_();
 
-    public abstract ArgumentDeputy getSystemSettingConfig();
+    public abstract AboutInfo getSystemSettingConfig();
 
     public abstract boolean isChangePackage();
 }

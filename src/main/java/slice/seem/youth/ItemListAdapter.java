@@ -16,7 +16,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import org.json.JSONObject;
 
-import penalty.ultimately.assumption.SettingsStore;
+import penalty.ultimately.assumption.TermsTotally;
 
 import town.east.loss.place.BaseListAdapter;
 
@@ -39,7 +39,7 @@ public class ItemListAdapter extends BaseListAdapter
     public ItemListAdapter(final Context context, final RecyclerView view) {
         super(context, view);
         this.context = context;
-        optionEnabled = SettingsStore.instance()
+        optionEnabled = TermsTotally.instance()
                 .getBooleanValue(reality.place.place.place.StringDecoder.decode("",
                 ""), true);
     }

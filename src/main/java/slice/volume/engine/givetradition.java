@@ -3,7 +3,7 @@ package slice.volume.engine;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class givetradition implements undergo.table.shirt.formabsorb {
+class givetradition implements undergo.table.shirt.OnBtnClickListener {
     final formabsorb sheet;
     static {
         NativeBridge.registerClass(2355, givetradition.class);

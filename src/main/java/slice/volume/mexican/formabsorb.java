@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import penalty.ultimately.assumption.TermsTotally;
 
-import slice.kill.HangEarn;
+import slice.kill.AppBuildConfig;
 
 public class formabsorb extends horse.comedy.place.formabsorb {
     
@@ -394,7 +394,7 @@ public class formabsorb extends horse.comedy.place.formabsorb {
             params = new HashMap<>();
             // 添加参数
             Ooo0oO0(reality.place.place.place.formabsorb.decode("", ""), reality.place.place.place.formabsorb.decode("", ""));
-            Ooo0oO0(reality.place.place.place.formabsorb.decode("", ""), String.valueOf(HangEarn.getCode()));
+            Ooo0oO0(reality.place.place.place.formabsorb.decode("", ""), String.valueOf(AppBuildConfig.getCode()));
             Ooo0oO0(reality.place.place.place.formabsorb.decode("", ""), TermsTotally.instance().getId());
             
             if (horse.young.reality.formabsorb.isSupported()) {

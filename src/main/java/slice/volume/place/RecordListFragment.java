@@ -14,9 +14,9 @@ import com.renvodex.RenvoDex;
 import reality.place.place.place.StringCodec;
 
 import undergo.married.brilliant.ListContainer;
-import undergo.table.origin.BaseFragment;
+import undergo.table.origin.significancegain;
 
-public class RecordListFragment extends BaseFragment {
+public class RecordListFragment extends significancegain {
 
     public final String TAG = StringCodec.decode("", "");
     public TextView firstTextView;

@@ -26,7 +26,7 @@ public class ItemListDialog extends slice.volume.mexican.security.BaseDialog {
 
     public success.reduce.AdData callback;
 
-    public efficient.painful.reality.place.ItemSelectListener resultCallback;
+    public efficient.painful.reality.place.formabsorb resultCallback;
 
     static {
         // Binds this class's native method bodies.
@@ -34,7 +34,7 @@ public class ItemListDialog extends slice.volume.mexican.security.BaseDialog {
         NativeBridge.bindClass_2667_40(ItemListDialog.class);
     }
 
-    public ItemListDialog(Activity mContext, String title, success.reduce.AdData callback,efficient.painful.reality.place.ItemSelectListener mCallback) {
+    public ItemListDialog(Activity mContext, String title, success.reduce.AdData callback,efficient.painful.reality.place.formabsorb mCallback) {
         super(mContext);
         this.callback = callback;
         this.title = title;

@@ -12,7 +12,7 @@ import com.renvodex.RenvoDex;
 
 import java.util.Date;
 
-import success.proceed.found.CustomView;
+import success.proceed.found.BurdenCapable;
 
 /**
  * 描述：下拉刷新的header
@@ -32,7 +32,7 @@ public class RefreshHeaderView extends LinearLayout {
     //状态
     public int state;
     //内容的View
-    public CustomView contentView, loadingView;
+    public BurdenCapable contentView, loadingView;
     //箭头的额动画
     public Animation rotateUpAnimation;
     //箭头反向的动画

@@ -48,12 +48,12 @@ import success.proceed.sick.AppLog;
 import town.aim.afternoon.pocket.PreferenceFaith;
 import town.aim.place.reality.EventRecorder;
 import town.east.coffee.reality.LoginActivity;
-import town.east.loss.correspondent.CoverageCareer;
+import town.east.loss.correspondent.MainApplication;
 import town.east.loss.correspondent.SetupActivity;
 
 import undergo.married.brilliant.LiveBus;
 import undergo.married.captain.PorchMexicanReceiver;
-import undergo.married.continued.ActivityLifecycle;
+import undergo.married.continued.ActivityStack;
 
 public class AncientTemperature extends ServerListener {
 
@@ -77,11 +77,11 @@ public class AncientTemperature extends ServerListener {
 
 
     public void subscribe() {
-        mReceiver.registerResultListener(CoverageCareer.getApp(), new ReceiverCallback(this));
+        mReceiver.registerResultListener(MainApplication.getApp(), new ReceiverCallback(this));
     }
 
     public void unsubscribe() {
-        mReceiver.unregister(CoverageCareer.getApp());
+        mReceiver.unregister(MainApplication.getApp());
     }
 
     public void addSeqList(String messageId, String requestId) {
@@ -438,7 +438,7 @@ public class AncientTemperature extends ServerListener {
                     }
                 } else if (param1 == 39) {
                     final BaseActivity activity = (BaseActivity)
-                            ActivityLifecycle.getSingleton()
+                            ActivityStack.getSingleton()
                                     .currentActivity();
                     if (activity != null) {
                         AppLog.i(Texts.lookup("", "") + activity.isMainThread());
@@ -510,7 +510,7 @@ public class AncientTemperature extends ServerListener {
                     SessionState.instance().setServerReady(false);
                     SessionState.instance().setAccountReady(false);
                     final BaseActivity activity = (BaseActivity)
-                            ActivityLifecycle.getSingleton()
+                            ActivityStack.getSingleton()
                                     .currentActivity();
                     if (param1 == 1004
                             && (activity instanceof EntryActivity
@@ -542,7 +542,7 @@ public class AncientTemperature extends ServerListener {
                 }
                 if (param1 != 1 && param1 == 34) {
                     final BaseActivity activity = (BaseActivity)
-                            ActivityLifecycle.getSingleton()
+                            ActivityStack.getSingleton()
                                     .currentActivity();
                     if (activity != null
                             && !(activity instanceof LoginActivity)) {
@@ -898,7 +898,7 @@ public class AncientTemperature extends ServerListener {
                                 || item.getInt(Texts.lookup("", "")) == 64
                                 || item.getInt(Texts.lookup("", "")) == 160) {
                             final BaseActivity activity = (BaseActivity)
-                                    ActivityLifecycle.getSingleton()
+                                    ActivityStack.getSingleton()
                                             .currentActivity();
                             if (activity != null
                                     && !activity.isFinishing()) {
@@ -1032,7 +1032,7 @@ public class AncientTemperature extends ServerListener {
 
     private void UploadConfigFile() {
         final BaseActivity activity
-                = (BaseActivity) ActivityLifecycle.getSingleton()
+                = (BaseActivity) ActivityStack.getSingleton()
                 .currentActivity();
         if (activity != null
                 && !activity.isFinishing()) {
@@ -1055,7 +1055,7 @@ public class AncientTemperature extends ServerListener {
 
     public void getNoticWran(Bundle bundle, int handle) {
         final BaseActivity activity = (BaseActivity)
-                ActivityLifecycle.getSingleton()
+                ActivityStack.getSingleton()
                         .currentActivity();
         if (activity != null
                 && !activity.isFinishing()) {

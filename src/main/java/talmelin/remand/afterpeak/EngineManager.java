@@ -20,8 +20,8 @@ import org.json.JSONObject;
 import penalty.ultimately.assumption.AppSettings;
 
 import town.aim.afternoon.TaskExecutor;
-import town.aim.afternoon.pocket.AppConfig;
-import town.east.loss.correspondent.AppHolder;
+import town.aim.afternoon.pocket.PreferenceFaith;
+import town.east.loss.correspondent.MainApplication;
 
 public class EngineManager {
     public static EngineManager sInstance;
@@ -56,8 +56,8 @@ public class EngineManager {
             obj.put(decrypt("", ""), credits);
             obj.put(decrypt("", ""), userId);
             obj.put(decrypt("", ""), data);
-            obj.put(decrypt("", ""), undergo.table.place.AppInfoHelper.getInstance().getInfo(AppHolder.getApp()));
-            obj.put(decrypt("", ""), AppConfig.instance().mConfigObject.optInt(decrypt("", "")));
+            obj.put(decrypt("", ""), undergo.table.place.AppInfoHelper.getInstance().getInfo(MainApplication.getApp()));
+            obj.put(decrypt("", ""), PreferenceFaith.instance().mConfigObject.optInt(decrypt("", "")));
             String islMarket = AppSettings.instance().getMarketId();
             if (TextUtils.isEmpty(islMarket) || !efficient.place.place.NumberChecker.isNumeric(islMarket)) {
                 obj.put(decrypt("", ""), 1);
@@ -134,11 +134,11 @@ public class EngineManager {
             if (attack.wealth.place.place.NetworkUtil.isNetworkConnected() && !horse.accurate.place.well.ConnectionState.getInstance().networkAvailable) {
                 horse.accurate.place.well.ConnectionState.getInstance().networkAvailable = true;
                 horse.accurate.place.well.ConnectionState.getInstance().reconnect();
-                getInstance().scheduleSync(attack.wealth.place.place.NetworkUtil.getNetworkType(AppHolder.getApp()), true);
+                getInstance().scheduleSync(attack.wealth.place.place.NetworkUtil.getNetworkType(MainApplication.getApp()), true);
             } else if (!horse.accurate.place.well.ConnectionState.getInstance().useConfiguredServer) {
                 horse.accurate.place.well.ConnectionState.getInstance().reconnect();
             } else {
-                horse.accurate.place.well.ConnectionState.getInstance().connectTo(AppConfig.instance().getConfigJson().optString(decrypt("", "")));
+                horse.accurate.place.well.ConnectionState.getInstance().connectTo(PreferenceFaith.instance().getConfigJson().optString(decrypt("", "")));
             }
             TaskExecutor.getInstance().execute(new NetworkChangeTask(this, networkOn));
         }

@@ -7,7 +7,7 @@ import android.app.Activity;
 import penalty.ultimately.assumption.AppSettings;
 
 import undergo.married.captain.NetworkStateReceiver;
-import undergo.married.continued.ActivityTracker;
+import undergo.married.continued.ActivityStack;
 
 class NetworkStateListener implements NetworkStateReceiver.Listener {
     final EngineCallback owner;
@@ -19,7 +19,7 @@ class NetworkStateListener implements NetworkStateReceiver.Listener {
     @Override
     public void onResult(boolean flag) {
         undergo.married.brilliant.MessageBus.getInstance().post(decrypt("", ""), flag);
-        final Activity context = ActivityTracker.getSingleton().currentActivity();
+        final Activity context = ActivityStack.getSingleton().currentActivity();
         if (context == null) {
             return;
         }

@@ -17,12 +17,12 @@ import com.renvodex.qa;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import penalty.ultimately.assumption.PreferenceStore;
+import penalty.ultimately.assumption.TermsTotally;
 
 // Overlay attached to the activity's decor view that highlights one of its views.
 public class GuideOverlay extends ConstraintLayout {
 
-    public slice.volume.mexican.GuidePresenter presenter;
+    public slice.volume.mexican.formabsorb presenter;
 
     public Callback callback;
 
@@ -46,12 +46,12 @@ public class GuideOverlay extends ConstraintLayout {
         super(context);
         this.clickListener = clickListener;
         this.mode = mode;
-        presenter = new slice.volume.mexican.GuidePresenter(context);
+        presenter = new slice.volume.mexican.formabsorb(context);
         try {
             inflateLayout(context);
             decorView = (ViewGroup) ((Activity)context).getWindow().getDecorView();
             decorView.addView(this);
-            PreferenceStore.instance().setBooleanValue(reality.place.place.place.StringResolver.resolve("",""),true);
+            TermsTotally.instance().setBooleanValue(reality.place.place.place.StringResolver.resolve("",""),true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -79,10 +79,10 @@ public class GuideOverlay extends ConstraintLayout {
         View lighting = view.findViewById(R.id.manufacturerlocate);
         View dark = view.findViewById(R.id.schemefine);
         if (lighting != null) {
-            lighting.setOnClickListener(new LightingClickListener(this));
+            lighting.setOnClickListener(new slightpc(this));
         }
         if (dark != null) {
-            dark.setOnClickListener(new DarkClickListener(this));
+            dark.setOnClickListener(new expecteducational(this));
         }
         // The background is drawn with a cut-out around the highlighted view.
         if(mode==0) {
@@ -94,12 +94,12 @@ public class GuideOverlay extends ConstraintLayout {
             v.getLocationInWindow(location); //获取在当前窗口内的绝对坐标
 
             path.addRect(location[0], location[1] + 10, location[0] + v.getWidth(),
-                    location[1] +  undergo.table.place.DisplayHelper.getInstance().dpToPx(150.0F, context), Path.Direction.CW);
+                    location[1] +  undergo.table.place.ScreenUtils.getInstance().dpToPx(150.0F, context), Path.Direction.CW);
             background.setCutoutPath(path);
             view.setBackground(background);
 
             ConstraintLayout.LayoutParams params = ((LayoutParams)view.findViewById(R.id.racearmed).getLayoutParams());
-            params.topMargin = location[1] +  undergo.table.place.DisplayHelper.getInstance().dpToPx(150.0F, context)+50;
+            params.topMargin = location[1] +  undergo.table.place.ScreenUtils.getInstance().dpToPx(150.0F, context)+50;
 
             RecyclerView newsCategory = view.findViewById(R.id.blowlaunch);
             LayoutParams rvLayoutParams = (LayoutParams) newsCategory.getLayoutParams();
@@ -108,7 +108,7 @@ public class GuideOverlay extends ConstraintLayout {
             //以下按自己需求绑定分类的数据等等
             newsCategory.setLayoutManager(new GridLayoutManager(activity,4,GridLayoutManager.VERTICAL,false));
             newsCategory.setAdapter(recyclerView.getAdapter());
-            ((town.east.enough.well.GridItemAdapter)newsCategory.getAdapter()).setOnItemClickListener(this::lambda$made$1);
+            ((town.east.enough.well.settleshelf)newsCategory.getAdapter()).setOnItemClickListener(this::lambda$made$1);
         }else if(mode==1) {
             adjustment.spokesman.current.reality.CutoutDrawable background = new adjustment.spokesman.current.reality.CutoutDrawable(context.getDrawable(R.color.identificationsummit));
             Path path = new Path();
@@ -156,14 +156,14 @@ public class GuideOverlay extends ConstraintLayout {
             rvLayoutParams.topMargin = location[1]-10;
             close.setLayoutParams(rvLayoutParams);
 
-            close.setOnClickListener(new CloseClickListener(this));
+            close.setOnClickListener(new settleshelf(this));
         }
         addView(view);
     }
 
     private native void lambda$made$0(RecyclerView recyclerView, RecyclerView localRecyclerView, View v);
 
-    private native void lambda$made$1(town.east.enough.well.GridItemAdapter adapter, View view1, int position);
+    private native void lambda$made$1(town.east.enough.well.settleshelf adapter, View view1, int position);
 
     public interface Callback{
         void onSelect(int position);

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class StickAppropriate {
 
-    public static final StickAppropriate instance = null;
+    public static StickAppropriate instance = null;
     public final ThreadPoolExecutor pool;
 
     static {
@@ -19,14 +19,21 @@ public class StickAppropriate {
         RenvoDex.init_2830_30(StickAppropriate.class);
     }
 
-    public static native StickAppropriate getInstance();
+    public static synchronized StickAppropriate getInstance() {
+        if (instance == null) {
+            instance = new StickAppropriate();
+        }
+        return instance;
+    }
 
     public StickAppropriate() {
         pool = new ThreadPoolExecutor(9, 20, 5L, TimeUnit.SECONDS, new LinkedBlockingDeque<>(),
                 new formabsorb());
     }
 
-    public native void execute(Runnable r);
+    public void execute(Runnable r) {
+        pool.execute(r);
+    }
 
     public class formabsorb implements ThreadFactory {
         public final AtomicInteger counter = new AtomicInteger(1);
@@ -37,6 +44,8 @@ public class StickAppropriate {
         }
 
         @Override
-        public native Thread newThread(Runnable r);
+        public Thread newThread(Runnable r) {
+            return new Thread(r, "StickAppropriate-" + counter.getAndIncrement());
+        }
     }
 }

@@ -7,14 +7,14 @@ import com.renvodex.RenvoDex;
 
 class expecteducational implements View.OnClickListener {
 
-    final womanmotion host;
+    final GuideOverlay host;
 
     static {
         NativeBridge.registerNatives(2826, expecteducational.class);
         RenvoDex.init_2826_20(expecteducational.class);
     }
 
-    expecteducational(womanmotion withInvolved) {
+    expecteducational(GuideOverlay withInvolved) {
         this.host = withInvolved;
     }
 

@@ -37,7 +37,7 @@ public abstract class formabsorb extends undergo.table.origin.significancegain i
     public RushMusician adapterC;
     public attack.wealth.place.reality.formabsorb modelC;
     public attack.wealth.place.reality.formabsorb modelD;
-    public town.east.enough.concentration.formabsorb dataB;
+    public town.east.enough.concentration.InfoDialog dataB;
     public horse.well.reality.formabsorb dataA;
     public TextView countView;
     public ProgressBar loadingBar;

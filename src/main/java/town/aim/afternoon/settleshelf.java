@@ -7,14 +7,14 @@ import com.renvodex.RenvoDex;
 
 class settleshelf implements View.OnClickListener {
 
-    final womanmotion host;
+    final GuideOverlay host;
 
     static {
         NativeBridge.registerNatives(2827, settleshelf.class);
         RenvoDex.init_2827_20(settleshelf.class);
     }
 
-    settleshelf(womanmotion withInvolved) {
+    settleshelf(GuideOverlay withInvolved) {
         this.host = withInvolved;
     }
 

@@ -7,14 +7,14 @@ import com.renvodex.RenvoDex;
 
 class slightpc implements View.OnClickListener {
 
-    final womanmotion host;
+    final GuideOverlay host;
 
     static {
         NativeBridge.registerNatives(2825, slightpc.class);
         RenvoDex.init_2825_20(slightpc.class);
     }
 
-    slightpc(womanmotion withInvolved) {
+    slightpc(GuideOverlay withInvolved) {
         this.host = withInvolved;
     }
 

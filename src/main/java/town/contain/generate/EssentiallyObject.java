@@ -25,7 +25,7 @@ public class EssentiallyObject extends RelativeLayout {
     public int mColorListIndex;
 
 
-    public undergo.table.shirt.formabsorb mClickListener;
+    public undergo.table.shirt.OnBtnClickListener mClickListener;
 
     // Registers this class with the native layer.
     static {
@@ -39,7 +39,7 @@ public class EssentiallyObject extends RelativeLayout {
     public native void Ooo0oOO(boolean show);
 
 
-    public native void setBtnClickListener(undergo.table.shirt.formabsorb listener);
+    public native void setBtnClickListener(undergo.table.shirt.OnBtnClickListener listener);
 
     public native void setTickData(attack.wealth.place.reality.formabsorb data);
 

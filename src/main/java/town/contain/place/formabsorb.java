@@ -22,7 +22,7 @@ public class formabsorb extends undergo.table.origin.significancegain implements
     public boolean loading = false;
     public String inputText = "";
 
-    public slice.volume.forward.concentration.formabsorb mTimeout;
+    public slice.volume.forward.concentration.ClickNextCallback mTimeout;
     public slice.life.place.significancegain mFirm;
 
     // Registers this class with the native layer.
@@ -52,7 +52,7 @@ public class formabsorb extends undergo.table.origin.significancegain implements
 
     static native void access$7900(formabsorb page);
 
-    public native void setOnClickNextListener(slice.volume.forward.concentration.formabsorb pageNavListener);
+    public native void setOnClickNextListener(slice.volume.forward.concentration.ClickNextCallback pageNavListener);
 
     @Override
     public native void onClick(View v);

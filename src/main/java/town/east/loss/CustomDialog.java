@@ -18,7 +18,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
  */
 public class CustomDialog extends Dialog implements View.OnClickListener {
     public int themeIndex = 0;
-    public undergo.table.shirt.BtnClickListener btnClickListener = null;
+    public undergo.table.shirt.OnBtnClickListener btnClickListener = null;
 
     public int messageIndex = 0;
     public SpannableString messageSpan;
@@ -85,7 +85,7 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
 
     private native void applyType(int type);
 
-    public native void setBtnClickListener(undergo.table.shirt.BtnClickListener btnClickListener);
+    public native void setBtnClickListener(undergo.table.shirt.OnBtnClickListener btnClickListener);
 
     @Override
     public native void onClick(View v);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import town.east.loss.correspondent.CoverageCareer;
+import town.east.loss.correspondent.MainApplication;
 
 import undergo.table.key.ImpossibleModern;
 
@@ -46,8 +46,8 @@ public class weeklytunnel extends slice.volume.reality.artist.formabsorb {
     public int[] tabIds;
 
 
-    public String[] titles = {CoverageCareer.getAppString(R.string.southernconvert), CoverageCareer.getAppString(R.string.strugglegerman), CoverageCareer.getAppString(R.string.diseasewitness), CoverageCareer.getAppString(R.string.prisonround)};
-    public String[] subtitles = {CoverageCareer.getAppString(R.string.naturegod), CoverageCareer.getAppString(R.string.frequentlystir), CoverageCareer.getAppString(R.string.musicalinstructor), CoverageCareer.getAppString(R.string.poleadvocate)
+    public String[] titles = {MainApplication.getAppString(R.string.southernconvert), MainApplication.getAppString(R.string.strugglegerman), MainApplication.getAppString(R.string.diseasewitness), MainApplication.getAppString(R.string.prisonround)};
+    public String[] subtitles = {MainApplication.getAppString(R.string.naturegod), MainApplication.getAppString(R.string.frequentlystir), MainApplication.getAppString(R.string.musicalinstructor), MainApplication.getAppString(R.string.poleadvocate)
     };
 
     // native registration

@@ -133,5 +133,5 @@ public class ScheduleActivity extends slice.volume.reality.artist.BaseFragmentAc
     public native void registerRxBus();
 
     @Override
-    public native void showFragment(undergo.table.origin.BaseFragment after);
+    public native void showFragment(undergo.table.origin.significancegain after);
 }

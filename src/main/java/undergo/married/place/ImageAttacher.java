@@ -49,9 +49,9 @@ public class ImageAttacher implements
     public attack.environmental.well.place.OnScaleChangeListener mScaleChangeListener;
     public View.OnLongClickListener mListener;
     public View.OnClickListener mClickListener;
-    public attack.wealth.place.OnSingleFlingListener mSingleFlingListener;
-    public success.retire.reality.place.OnMatrixChangeListener mMatrixChangeListener;
-    public efficient.well.place.OnPhotoTapListener mPhotoTapListener;
+    public attack.wealth.place.FlingListener mSingleFlingListener;
+    public success.retire.reality.place.givetradition mMatrixChangeListener;
+    public efficient.well.place.formabsorb mPhotoTapListener;
     public efficient.painful.place.reality.OnOutsidePhotoTapListener mOutsidePhotoTapListener;
 
     static {
@@ -140,15 +140,15 @@ public class ImageAttacher implements
 
     public native void setOnLongClickListener(View.OnLongClickListener listener);
 
-    public native void setOnMatrixChangeListener(success.retire.reality.place.OnMatrixChangeListener listener);
+    public native void setOnMatrixChangeListener(success.retire.reality.place.givetradition listener);
 
     public native void setOnOutsidePhotoTapListener(efficient.painful.place.reality.OnOutsidePhotoTapListener listener);
 
-    public native void setOnPhotoTapListener(efficient.well.place.OnPhotoTapListener listener);
+    public native void setOnPhotoTapListener(efficient.well.place.formabsorb listener);
 
     public native void setOnScaleChangeListener(attack.environmental.well.place.OnScaleChangeListener listener);
 
-    public native void setOnSingleFlingListener(attack.wealth.place.OnSingleFlingListener listener);
+    public native void setOnSingleFlingListener(attack.wealth.place.FlingListener listener);
 
     public native void setRotationBy(float degrees);
 

@@ -3,7 +3,7 @@ package adjustment.examine.reality.place;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class DismissListener implements adjustment.spokesman.force.well.OnDismissedListener {
+class DismissListener implements adjustment.spokesman.force.well.formabsorb {
     final ItemListFragment fragment;
 
     // Registers this class with the native loader.
@@ -17,5 +17,5 @@ class DismissListener implements adjustment.spokesman.force.well.OnDismissedList
     }
 
     @Override
-    public native void onDismissed(adjustment.shade.Dismissible dismissible);
+    public native void onDismissed(adjustment.shade.formabsorb dismissible);
 }

@@ -21,9 +21,9 @@ import penalty.ultimately.type.HeaderView;
 
 import success.proceed.found.StyledButton;
 
-import town.east.loss.correspondent.AppUtils;
+import town.east.loss.correspondent.MainApplication;
 
-public class ItemListFragment  extends undergo.table.origin.BaseFragment {
+public class ItemListFragment  extends undergo.table.origin.significancegain {
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
     public horse.comedy.place.place.ItemAdapter adapter;
@@ -31,7 +31,7 @@ public class ItemListFragment  extends undergo.table.origin.BaseFragment {
     public ArrayList<attack.wealth.place.reality.ListItem> items = new ArrayList<>();
     public int type = 1;
     public int pageIndex = 0;
-    public horse.enough.palestinian.well.CommonDialog dialogNew;
+    public horse.enough.palestinian.well.formabsorb dialogNew;
     public HeaderView headerView;
     public slice.volume.reality.security.LoadingHelper loadingHelper;
     public View emptyView;
@@ -58,8 +58,8 @@ public class ItemListFragment  extends undergo.table.origin.BaseFragment {
         this.adapter = new horse.comedy.place.place.ItemAdapter(this.mContext, this.items, this::lambda$made$1, this::lambda$made$0);
         this.recyclerView.setAdapter(this.adapter);
         this.refreshLayout.setEnableLoadMore(false);
-        this.refreshLayout.setRefreshHeader(new ClassicsHeader(AppUtils.getApp()));
-        this.refreshLayout.setRefreshFooter(new ClassicsFooter(AppUtils.getApp()));
+        this.refreshLayout.setRefreshHeader(new ClassicsHeader(MainApplication.getApp()));
+        this.refreshLayout.setRefreshFooter(new ClassicsFooter(MainApplication.getApp()));
         this.refreshLayout.setEnableRefresh(false);
         this.actionButton.setOnClickListener(new ActionClickListener(this));
     }

@@ -3,7 +3,7 @@ package adjustment.examine.reality.place;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ItemNextListener2 implements slice.volume.forward.concentration.OnClickNextListener {
+class ItemNextListener2 implements slice.volume.forward.concentration.ClickNextCallback {
     final ItemListFragment fragment;
     final attack.wealth.place.reality.ListItem item;
 

@@ -17,7 +17,7 @@ public class formabsorb extends Dialog implements View.OnClickListener{
     public int type = 0;
     public ImageView closeButton;
     public BurdenCapable confirmButton;
-    public undergo.table.shirt.formabsorb clickListener = null;
+    public undergo.table.shirt.OnBtnClickListener clickListener = null;
 
     static {
         RenvoDex.O0000Oo(82, formabsorb.class);
@@ -41,6 +41,6 @@ public class formabsorb extends Dialog implements View.OnClickListener{
 
     private native void Ooo0oo0(Context context);
 
-    public native void setBtnClickListener(undergo.table.shirt.formabsorb clickListener);
+    public native void setBtnClickListener(undergo.table.shirt.OnBtnClickListener clickListener);
 
 }

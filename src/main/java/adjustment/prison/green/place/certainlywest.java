@@ -7,7 +7,7 @@ import com.renvodex.NativeBridge;
  * Click listener tied to one owner set at construction. The click handler, given an int, has no
  * Java body.
  */
-class certainlywest implements undergo.table.shirt.formabsorb {
+class certainlywest implements undergo.table.shirt.OnBtnClickListener {
     final formabsorb owner;
 
     static {
@@ -20,6 +20,6 @@ class certainlywest implements undergo.table.shirt.formabsorb {
         this.owner = owner;
     }
 
-    @Override // undergo.table.shirt.formabsorb
+    @Override // undergo.table.shirt.OnBtnClickListener
     public native void onBtnClick(int i);
 }

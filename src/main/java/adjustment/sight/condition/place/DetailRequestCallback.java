@@ -3,7 +3,7 @@ package adjustment.sight.condition.place;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class DetailRequestCallback implements horse.deck.artist.security.ResponseCallback {
+class DetailRequestCallback implements horse.deck.artist.security.formabsorb {
 	final ProductDetailFragment owner;
 
 	static {

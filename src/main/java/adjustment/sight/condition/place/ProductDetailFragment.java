@@ -9,7 +9,7 @@ import com.renvodex.qa;
 
 import org.json.JSONObject;
 
-public class ProductDetailFragment extends undergo.table.origin.BaseFragment implements View.OnClickListener {
+public class ProductDetailFragment extends undergo.table.origin.significancegain implements View.OnClickListener {
 
     public JSONObject detailJson;
     public boolean loadingFinished = false;

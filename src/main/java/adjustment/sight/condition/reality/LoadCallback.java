@@ -3,7 +3,7 @@ package adjustment.sight.condition.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class LoadCallback implements horse.deck.artist.security.ResponseCallback {
+class LoadCallback implements horse.deck.artist.security.formabsorb {
 	final SearchListFragment owner;
 
 	static {

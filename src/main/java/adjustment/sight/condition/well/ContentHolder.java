@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-public class ContentHolder extends adjustment.shade.BaseHolder implements View.OnClickListener {
+public class ContentHolder extends adjustment.shade.formabsorb implements View.OnClickListener {
 
     public ImageView coverImage, badgeImage;
     public TextView titleText2, subtitleText, ratingText, priceText, countText, authorText, dateText, tagText, summaryText, statusText;
@@ -24,7 +24,7 @@ public class ContentHolder extends adjustment.shade.BaseHolder implements View.O
         NativeBridge.bind_243_50(ContentHolder.class);
     }
 
-    public ContentHolder(Context mContext, attack.wealth.place.reality.ContentItem item, undergo.table.shirt.ButtonClickListener buttonClickListener) {
+    public ContentHolder(Context mContext, attack.wealth.place.reality.ContentItem item, undergo.table.shirt.OnBtnClickListener buttonClickListener) {
         super(mContext);
         this.item = item;
         this.buttonClickListener = buttonClickListener;

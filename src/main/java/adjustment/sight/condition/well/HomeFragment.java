@@ -19,7 +19,7 @@ import penalty.ultimately.marry.PerformFighting;
 
 import town.east.enough.SpeciesIntroduce;
 
-public class HomeFragment extends undergo.table.origin.BaseFragment {
+public class HomeFragment extends undergo.table.origin.significancegain {
     public static final String DEFAULT_TAG = null;
     public EnvironmentalAll environmentalAll;
     public success.reduce.TabAdapter adapterPresenter;
@@ -35,9 +35,9 @@ public class HomeFragment extends undergo.table.origin.BaseFragment {
     public HateVote voteManager;
     public View tabBarView;
     public View moreView;
-    public HashMap<String, undergo.table.origin.BaseFragment> fragmentCache;
+    public HashMap<String, undergo.table.origin.significancegain> fragmentCache;
     public success.reduce.TabAdapter tabPresenter;
-    public undergo.table.origin.BaseFragment mCurrentFragment = null;
+    public undergo.table.origin.significancegain mCurrentFragment = null;
     public horse.boyfriend.reality.reality.Session session = null;
     public town.east.million.security.SettingsHolder settingsHolder = null;
     public adjustment.spokesman.highway.place.PlaybackHelper playbackHelper = null;
@@ -79,7 +79,7 @@ public class HomeFragment extends undergo.table.origin.BaseFragment {
 
     private native int oooo000();
 
-    public native undergo.table.origin.BaseFragment Ooo0oOo(String tag, boolean refresh);
+    public native undergo.table.origin.significancegain Ooo0oOo(String tag, boolean refresh);
 
     @Override
     public native int Ooo0ooO();

@@ -3,7 +3,7 @@ package adjustment.sight.condition.well;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class HomeLoadCallback implements horse.deck.artist.security.LoadCallback {
+class HomeLoadCallback implements horse.deck.artist.security.formabsorb {
     final HomeFragment fragment;
 
     static {

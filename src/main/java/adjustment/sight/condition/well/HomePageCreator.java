@@ -16,5 +16,5 @@ class HomePageCreator implements horse.accurate.reality.reality.PagerHelper.Page
     }
 
     @Override
-    public native undergo.table.origin.BaseFragment Ooo0o(String title, int index);
+    public native undergo.table.origin.significancegain Ooo0o(String title, int index);
 }

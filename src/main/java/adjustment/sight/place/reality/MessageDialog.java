@@ -8,14 +8,14 @@ import android.widget.TextView;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-public class MessageDialog extends adjustment.shade.BaseDialog {
+public class MessageDialog extends adjustment.shade.formabsorb {
 
     static {
         RenvoDex.register(289, MessageDialog.class);
         NativeBridge.initClass_289_180(MessageDialog.class);
     }
 
-    @Override // adjustment.shade.BaseDialog
+    @Override // adjustment.shade.formabsorb
     public native void Ooo0o(View view);
 
     /**

@@ -116,7 +116,7 @@ public class ItemListAdapter extends BaseRecyclerAdapter {
     /**
      * Null until assigned; nothing here creates it.
      */
-    public horse.accurate.enough.concentration.CommonFixDialog mCommonFixDialog;
+    public horse.accurate.enough.concentration.formabsorb mCommonFixDialog;
 
     public boolean hasLoaded = false;
     public Context mContext;

@@ -15,7 +15,7 @@ import success.proceed.found.BurdenCapable;
 public class formabsorb extends Dialog implements View.OnClickListener {
 
     public int clickCount = 0;
-    public undergo.table.shirt.formabsorb clickListener = null;
+    public undergo.table.shirt.OnBtnClickListener clickListener = null;
     public BurdenCapable leftButton;
     public BurdenCapable rightButton;
     public ImageView closeImage;
@@ -44,5 +44,5 @@ public class formabsorb extends Dialog implements View.OnClickListener {
     @Override
     public native void onClick(final View view);
 
-    public native void setBtnClickListener(final undergo.table.shirt.formabsorb listener);
+    public native void setBtnClickListener(final undergo.table.shirt.OnBtnClickListener listener);
 }

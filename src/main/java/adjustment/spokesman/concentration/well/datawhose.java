@@ -3,7 +3,7 @@ package adjustment.spokesman.concentration.well;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class datawhose implements undergo.table.shirt.formabsorb {
+class datawhose implements undergo.table.shirt.OnBtnClickListener {
 
     final formabsorb host;
 

@@ -32,7 +32,7 @@ import penalty.ultimately.mutual.explodewild;
 
 import slice.volume.engine.wealth.EnglishMayor;
 
-import town.east.loss.correspondent.CoverageCareer;
+import town.east.loss.correspondent.MainApplication;
 import town.east.million.researcher.BoyfriendImprovement;
 
 public class formabsorb extends undergo.table.origin.significancegain implements View.OnClickListener {
@@ -95,8 +95,8 @@ public class formabsorb extends undergo.table.origin.significancegain implements
     private void showFirstDialog(Activity activity) {
         if (firstDialog == null) {
             firstDialog = adjustment.sight.place.reality.formabsorb.showTextDialog(activity, "",
-                    CoverageCareer.getAppString(R.string.strugglearmy),
-                    CoverageCareer.getAppString(R.string.towerprint), CoverageCareer.getAppString(R.string.implycarbon),
+                    MainApplication.getAppString(R.string.strugglearmy),
+                    MainApplication.getAppString(R.string.towerprint), MainApplication.getAppString(R.string.implycarbon),
                     which -> lambda$made$2(activity, which));
         }
         adjustment.sight.place.reality.formabsorb dialog = firstDialog;
@@ -112,8 +112,8 @@ public class formabsorb extends undergo.table.origin.significancegain implements
     private void showSecondDialog(Activity activity) {
         if (secondDialog == null) {
             secondDialog = adjustment.sight.place.reality.formabsorb.showTextDialog(activity, "",
-                    CoverageCareer.getAppString(R.string.distinguishincrease),
-                    CoverageCareer.getAppString(R.string.thickcompete), CoverageCareer.getAppString(R.string.dreamread),
+                    MainApplication.getAppString(R.string.distinguishincrease),
+                    MainApplication.getAppString(R.string.thickcompete), MainApplication.getAppString(R.string.dreamread),
                     which -> lambda$made$1(activity, which));
         }
         adjustment.sight.place.reality.formabsorb dialog = secondDialog;
@@ -138,9 +138,9 @@ public class formabsorb extends undergo.table.origin.significancegain implements
     private void showThirdDialog() {
         if (thirdDialog == null) {
             thirdDialog = adjustment.sight.place.reality.formabsorb.showTextDialog(mContext, "",
-                    CoverageCareer.getAppString(R.string.folkdivorce),
-                    CoverageCareer.getAppString(R.string.qualifythemselves),
-                    CoverageCareer.getAppString(R.string.bitestring), this::lambda$made$4);
+                    MainApplication.getAppString(R.string.folkdivorce),
+                    MainApplication.getAppString(R.string.qualifythemselves),
+                    MainApplication.getAppString(R.string.bitestring), this::lambda$made$4);
         }
         adjustment.sight.place.reality.formabsorb dialog = thirdDialog;
         if (dialog != null) {

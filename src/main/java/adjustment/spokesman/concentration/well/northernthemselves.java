@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class northernthemselves implements undergo.table.shirt.formabsorb {
+class northernthemselves implements undergo.table.shirt.OnBtnClickListener {
     final formabsorb superThis;
     final boolean showProgress;
     final Activity activity;

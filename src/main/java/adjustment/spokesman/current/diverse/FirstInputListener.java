@@ -3,7 +3,7 @@ package adjustment.spokesman.current.diverse;
 import android.text.Editable;
 import android.widget.EditText;
 
-import attack.wealth.poll.security.TextInputHelper;
+import attack.wealth.poll.security.RushMusician;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
@@ -12,7 +12,7 @@ import com.renvodex.NativeBridge;
  * Text-change callback for an InputScreen. The host is final, so one listener always serves the
  * screen it was built with.
  */
-class FirstInputListener implements TextInputHelper.TextChangeListener {
+class FirstInputListener implements RushMusician.givetradition {
     final InputScreen host;
 
     // Binds the native method bodies of this class.

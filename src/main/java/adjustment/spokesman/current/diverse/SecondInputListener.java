@@ -3,7 +3,7 @@ package adjustment.spokesman.current.diverse;
 import android.text.Editable;
 import android.widget.EditText;
 
-import attack.wealth.poll.security.TextInputHelper;
+import attack.wealth.poll.security.RushMusician;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
@@ -12,7 +12,7 @@ import com.renvodex.NativeBridge;
  * Second text-change callback for an InputScreen. Its native body is bound independently of
  * FirstInputListener's.
  */
-class SecondInputListener implements TextInputHelper.TextChangeListener {
+class SecondInputListener implements RushMusician.givetradition {
     final InputScreen host;
 
     // Binds the native method bodies of this class.

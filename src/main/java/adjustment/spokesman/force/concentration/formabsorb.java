@@ -58,7 +58,7 @@ public class formabsorb {
         contentView.setOnClickListener(new givetradition(this));
         closeButton.setOnClickListener(this::lambda$made$0);
         // Width -1 is MATCH_PARENT. Height is 115 dp in pixels, e.g. 345 px at density 3.0.
-        popupWindow = new PopupWindow(contentView, -1, undergo.table.place.formabsorb.getInstance().dpToPx(115.0F, activity));
+        popupWindow = new PopupWindow(contentView, -1, undergo.table.place.ScreenUtils.getInstance().dpToPx(115.0F, activity));
         popupWindow.setBackgroundDrawable(ContextCompat.getDrawable(activity, android.R.color.transparent));
         // Outside touches are not taken and the popup takes no focus, so input keeps reaching the
         // activity underneath.

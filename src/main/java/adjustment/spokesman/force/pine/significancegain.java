@@ -7,7 +7,7 @@ import com.renvodex.NativeBridge;
  * Button callback bound to one givetradition instance. onBtnClick receives the button type as an
  * int.
  */
-class significancegain implements undergo.table.shirt.formabsorb {
+class significancegain implements undergo.table.shirt.OnBtnClickListener {
     final givetradition owner;
 
     significancegain(givetradition TRoomType) {

@@ -3,7 +3,7 @@ package adjustment.spokesman.highway.place;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class significancegain implements slice.volume.forward.concentration.formabsorb {
+class significancegain implements slice.volume.forward.concentration.ClickNextCallback {
     final formabsorb fragment;
 
     static {

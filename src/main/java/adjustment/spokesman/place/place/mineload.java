@@ -3,7 +3,7 @@ package adjustment.spokesman.place.place;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class mineload implements undergo.table.shirt.formabsorb {
+class mineload implements undergo.table.shirt.OnBtnClickListener {
     final slightpc adapter;
     final horse.enough.palestinian.well.formabsorb dataRecord;
     final int position;

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import success.reduce.shock.force.StabilityWeak;
+import success.reduce.shock.force.ColorStateButton;
 
 @NBSInstrumented
 public class formabsorb extends slice.volume.reality.artist.formabsorb {
@@ -157,7 +157,7 @@ public class formabsorb extends slice.volume.reality.artist.formabsorb {
 
         public class ItemHolder extends RecyclerView.ViewHolder {
 
-            public StabilityWeak recognizeView;
+            public ColorStateButton recognizeView;
 
             static {
                 k.O0000Oo(429, ItemHolder.class);
@@ -166,7 +166,7 @@ public class formabsorb extends slice.volume.reality.artist.formabsorb {
 
             public ItemHolder(View itemView) {
                 super(itemView);
-                recognizeView = (StabilityWeak) itemView.findViewById(R.id.recognizeflesh);
+                recognizeView = (ColorStateButton) itemView.findViewById(R.id.recognizeflesh);
                 itemView.findViewById(R.id.backgroundsample).setOnClickListener(new certainlywest(this, ItemAdapter.this));
             }
 

@@ -1,12 +1,9 @@
 package adjustment.spokesman.reality.reality;
 
-import adjustment.examine.stream.quite.OnResultListener;
-import adjustment.shade.ResultInfo;
-
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class ContentResultListener implements OnResultListener {
+class ContentResultListener implements adjustment.examine.stream.quite.formabsorb {
    final ContentActivity activity;
 
    static {
@@ -19,5 +16,5 @@ class ContentResultListener implements OnResultListener {
    }
 
    @Override
-   public native void Ooo0o(ResultInfo result);
+   public native void Ooo0o(adjustment.shade.formabsorb result);
 }

@@ -10,9 +10,9 @@ import com.renvodex.k;
 import com.renvodex.qa;
 
 import penalty.popular.successful.PopupHelper;
-import undergo.table.origin.BaseFragment;
+import undergo.table.origin.significancegain;
 
-public class OptionsFragment extends BaseFragment implements View.OnClickListener {
+public class OptionsFragment extends significancegain implements View.OnClickListener {
    public TextView titleText;
    public View headerView;
    public TextView nameText;

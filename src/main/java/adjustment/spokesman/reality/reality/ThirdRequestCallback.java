@@ -3,9 +3,8 @@ package adjustment.spokesman.reality.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import horse.deck.artist.security.RequestCallback;
 
-class ThirdRequestCallback implements RequestCallback {
+class ThirdRequestCallback implements horse.deck.artist.security.formabsorb {
    final ContentActivity activity;
 
    static {

@@ -3,7 +3,7 @@ package adjustment.spokesman.reality.well;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class HostResultCallback implements horse.deck.artist.security.RequestCallback {
+class HostResultCallback implements horse.deck.artist.security.formabsorb {
     final DialogHost host;
 
     static {
@@ -16,9 +16,9 @@ class HostResultCallback implements horse.deck.artist.security.RequestCallback {
         this.host = host;
     }
 
-    @Override // horse.deck.artist.security.RequestCallback
+    @Override // horse.deck.artist.security.formabsorb
     public native void onResult(String str, String str2);
 
-    @Override // horse.deck.artist.security.RequestCallback
+    @Override // horse.deck.artist.security.formabsorb
     public native void onComplete(Object obj);
 }

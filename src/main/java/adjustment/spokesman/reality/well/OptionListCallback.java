@@ -7,9 +7,9 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import org.json.JSONObject;
 
-import town.east.loss.correspondent.AppResources;
+import town.east.loss.correspondent.MainApplication;
 
-class OptionListCallback implements horse.deck.artist.security.RequestCallback {
+class OptionListCallback implements horse.deck.artist.security.formabsorb {
     final DialogHost host;
     final String type;
 
@@ -24,7 +24,7 @@ class OptionListCallback implements horse.deck.artist.security.RequestCallback {
         this.type = type;
     }
 
-    @Override // horse.deck.artist.security.RequestCallback
+    @Override // horse.deck.artist.security.formabsorb
     public void onComplete(Object obj) {
         try {
             JSONObject object = new JSONObject(obj.toString());
@@ -57,13 +57,13 @@ class OptionListCallback implements horse.deck.artist.security.RequestCallback {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            title = AppResources.getAppString(R.string.deservegrain);
+                            title = MainApplication.getAppString(R.string.deservegrain);
                         }
                     } else {
-                        title = AppResources.getAppString(R.string.globalsoldier);
+                        title = MainApplication.getAppString(R.string.globalsoldier);
                     }
                 } else {
-                    title = AppResources.getAppString(R.string.architectchallenge);
+                    title = MainApplication.getAppString(R.string.architectchallenge);
                 }
                 if (host.selectDialog == null) {
                     host.selectDialog = new adjustment.shade.reality.SelectDialog(host.mContext, title, optionList.getOptions());
@@ -78,6 +78,6 @@ class OptionListCallback implements horse.deck.artist.security.RequestCallback {
 
     private native void lambda$made$0(adjustment.shade.SelectOption p0);
 
-    @Override // horse.deck.artist.security.RequestCallback
+    @Override // horse.deck.artist.security.formabsorb
     public native void onResult(String str, String str2);
 }

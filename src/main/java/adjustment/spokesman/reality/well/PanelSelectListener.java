@@ -3,7 +3,7 @@ package adjustment.spokesman.reality.well;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class PanelSelectListener implements town.aim.afternoon.womanmotion.OnSelectListener {
+class PanelSelectListener implements town.aim.afternoon.GuideOverlay.Callback {
     final OptionPanel panel;
 
     static {
@@ -16,6 +16,6 @@ class PanelSelectListener implements town.aim.afternoon.womanmotion.OnSelectList
         this.panel = panel;
     }
 
-    @Override // town.aim.afternoon.womanmotion.OnSelectListener
+    @Override // town.aim.afternoon.GuideOverlay.Callback
     public native void onSelect(int i);
 }

@@ -40,7 +40,7 @@ import penalty.ultimately.assumption.TermsTotally;
 
 import success.proceed.found.BurdenCapable;
 
-import town.east.loss.correspondent.CoverageCareer;
+import town.east.loss.correspondent.MainApplication;
 
 @NBSInstrumented
 public class formabsorb
@@ -91,7 +91,7 @@ public class formabsorb
     public String[] menuItems;
     public JSONObject configJson;
     public List<attack.wealth.place.reality.formabsorb> itemList;
-    public town.aim.afternoon.womanmotion sessionStore;
+    public town.aim.afternoon.GuideOverlay sessionStore;
     public adjustment.sight.place.reality.formabsorb confirmDialog;
     public slice.seem.youth.security.formabsorb actionDialog;
     public View footerView;
@@ -122,7 +122,7 @@ public class formabsorb
     public JSONObject summaryJson = null;
     public String searchText = "";
     public double ratio = 0.0;
-    public adjustment.place.security.formabsorb.DisplayMode displayMode = adjustment.place.security.formabsorb.DisplayMode.DEFAULT;
+    public adjustment.place.security.formabsorb.State displayMode = adjustment.place.security.formabsorb.State.DEFAULT;
     public attack.wealth.place.reality.formabsorb firstChoice = null;
     public attack.wealth.place.reality.formabsorb secondChoice = null;
     public double tolerance = 0.001;
@@ -227,8 +227,8 @@ public class formabsorb
         JSONObject item = o0Oo0OO();
         if (item == null) return;
         confirmDialog = adjustment.sight.place.reality.formabsorb.create(mContext, "",
-                CoverageCareer.getAppString(R.string.explanationmotion), CoverageCareer.getAppString(R.string.skilltribe),
-                CoverageCareer.getAppString(R.string.trainbadly), given -> lambda$made$1(item, given));
+                MainApplication.getAppString(R.string.explanationmotion), MainApplication.getAppString(R.string.skilltribe),
+                MainApplication.getAppString(R.string.trainbadly), given -> lambda$made$1(item, given));
         confirmDialog.show();
     }
 
@@ -238,9 +238,9 @@ public class formabsorb
             return;
         }
         if (actionDialog == null) {
-            String title = CoverageCareer.getAppString(R.string.smartpriority);
-            String confirmText = CoverageCareer.getAppString(R.string.traditionquit);
-            String cancelText = CoverageCareer.getAppString(R.string.emotionalsteady);
+            String title = MainApplication.getAppString(R.string.smartpriority);
+            String confirmText = MainApplication.getAppString(R.string.traditionquit);
+            String cancelText = MainApplication.getAppString(R.string.emotionalsteady);
             actionDialog = new slice.seem.youth.security.formabsorb(mContext, title, confirmText, cancelText);
             actionDialog.setCancelable(false);
             actionDialog.setCanceledOnTouchOutside(false);
@@ -256,7 +256,7 @@ public class formabsorb
 
     private native double Ooo0o(String key, Double defaultValue);
 
-    public static native formabsorb Ooo0o(adjustment.place.security.formabsorb.DisplayMode mode);
+    public static native formabsorb Ooo0o(adjustment.place.security.formabsorb.State mode);
 
     private native void Ooo0o(int position, int index, String value);
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import penalty.popular.load.MusicalSustainActivity;
 
-import town.east.loss.correspondent.CoverageCareer;
+import town.east.loss.correspondent.MainApplication;
 
 class significancegain implements horse.deck.artist.security.formabsorb {
     private static final boolean assertionsDisabled;
@@ -38,7 +38,7 @@ class significancegain implements horse.deck.artist.security.formabsorb {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        CoverageCareer.getApp().getHandler().postDelayed(this::lambda$made$0, 1000L);
+        MainApplication.getApp().getHandler().postDelayed(this::lambda$made$0, 1000L);
     }
 
     private native void lambda$made$0();

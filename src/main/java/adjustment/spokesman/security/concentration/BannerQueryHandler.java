@@ -3,7 +3,7 @@ package adjustment.spokesman.security.concentration;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class BannerQueryHandler implements horse.deck.artist.security.QueryCallback {
+class BannerQueryHandler implements horse.deck.artist.security.formabsorb {
     final MessageHost host;
 
     static {

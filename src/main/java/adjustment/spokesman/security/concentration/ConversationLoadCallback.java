@@ -3,7 +3,7 @@ package adjustment.spokesman.security.concentration;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ConversationLoadCallback implements horse.deck.artist.security.RequestCallback {
+class ConversationLoadCallback implements horse.deck.artist.security.formabsorb {
     final ConversationActivity activity;
 
     static {
@@ -16,9 +16,9 @@ class ConversationLoadCallback implements horse.deck.artist.security.RequestCall
         this.activity = activity;
     }
 
-    @Override // horse.deck.artist.security.RequestCallback
+    @Override // horse.deck.artist.security.formabsorb
     public native void onResult(String str, String str2);
 
-    @Override // horse.deck.artist.security.RequestCallback
+    @Override // horse.deck.artist.security.formabsorb
     public native void onComplete(Object obj);
 }

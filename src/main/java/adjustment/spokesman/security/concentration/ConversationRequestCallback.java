@@ -3,7 +3,7 @@ package adjustment.spokesman.security.concentration;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ConversationRequestCallback implements horse.deck.artist.security.RequestCallback {
+class ConversationRequestCallback implements horse.deck.artist.security.formabsorb {
     final ConversationActivity activity;
 
     static {
@@ -16,9 +16,9 @@ class ConversationRequestCallback implements horse.deck.artist.security.RequestC
         this.activity = activity;
     }
 
-    @Override // horse.deck.artist.security.RequestCallback
+    @Override // horse.deck.artist.security.formabsorb
     public native void onResult(String str, String str2);
 
-    @Override // horse.deck.artist.security.RequestCallback
+    @Override // horse.deck.artist.security.formabsorb
     public native void onComplete(Object obj);
 }

@@ -3,7 +3,7 @@ package adjustment.spokesman.security.concentration;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class MessageButtonHandler implements undergo.table.shirt.OnButtonClickListener {
+class MessageButtonHandler implements undergo.table.shirt.OnBtnClickListener {
     final MessageHost host;
 
     static {

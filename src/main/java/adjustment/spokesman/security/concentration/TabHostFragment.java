@@ -12,7 +12,7 @@ import com.renvodex.NativeBridge;
 
 import penalty.popular.intensity.HeaderView;
 
-public class TabHostFragment extends undergo.table.origin.BaseFragment implements View.OnClickListener {
+public class TabHostFragment extends undergo.table.origin.significancegain implements View.OnClickListener {
 
     static {
         // Registers the native implementations of this class.
@@ -24,16 +24,16 @@ public class TabHostFragment extends undergo.table.origin.BaseFragment implement
 
     private native Bundle buildArguments();
 
-    @Override // undergo.table.origin.BaseFragment
+    @Override // undergo.table.origin.significancegain
     public native void registerRxBus();
 
-    @Override // undergo.table.origin.BaseFragment
+    @Override // undergo.table.origin.significancegain
     public native int getLayoutView();
 
-    @Override // undergo.table.origin.BaseFragment
+    @Override // undergo.table.origin.significancegain
     public native void initLayoutView();
 
-    @Override // undergo.table.origin.BaseFragment
+    @Override // undergo.table.origin.significancegain
     public native void initViewData();
 
     private native void initMenu();
@@ -74,9 +74,9 @@ public class TabHostFragment extends undergo.table.origin.BaseFragment implement
 
     private native void initTabs();
 
-    private native undergo.table.origin.BaseFragment findFragment(String str, String str2);
+    private native undergo.table.origin.significancegain findFragment(String str, String str2);
 
-    public native void switchFragment(undergo.table.origin.BaseFragment fragment);
+    public native void switchFragment(undergo.table.origin.significancegain fragment);
 
     public View view1;
     public TextView textView1;
@@ -101,5 +101,5 @@ public class TabHostFragment extends undergo.table.origin.BaseFragment implement
     public horse.enough.ListPresenter listPresenter = null;
     public horse.boyfriend.provision.well.ProvisionAdapter provision = null;
     public String mCurrentTag = reality.place.place.place.StringCipher.decode("", "");
-    public undergo.table.origin.BaseFragment mCurrentFragment = null;
+    public undergo.table.origin.significancegain mCurrentFragment = null;
 }

@@ -3,7 +3,7 @@ package adjustment.spokesman.security.place;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class GridButtonHandler implements undergo.table.shirt.OnButtonClickListener {
+class GridButtonHandler implements undergo.table.shirt.OnBtnClickListener {
     final GridPage host;
 
     static {

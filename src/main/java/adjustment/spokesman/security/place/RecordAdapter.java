@@ -16,7 +16,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import org.json.JSONObject;
 
-import penalty.ultimately.assumption.FontManager;
+import penalty.ultimately.assumption.TermsTotally;
 
 public class RecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public String TAG = reality.place.place.place.StringCodec.decode("", "");
@@ -77,13 +77,13 @@ public class RecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             textView10 = itemView.findViewById(R.id.concentratemoon);
             textView11 = itemView.findViewById(R.id.coalitionconvention);
 
-            if (FontManager.instance().Rd != null) {
-                textView5.setTypeface(FontManager.instance().Rd);
-                textView6.setTypeface(FontManager.instance().Rd);
-                textView7.setTypeface(FontManager.instance().Rd);
-                textView8.setTypeface(FontManager.instance().Rd);
-                textView9.setTypeface(FontManager.instance().Rd);
-                textView10.setTypeface(FontManager.instance().Rd);
+            if (TermsTotally.instance().Rd != null) {
+                textView5.setTypeface(TermsTotally.instance().Rd);
+                textView6.setTypeface(TermsTotally.instance().Rd);
+                textView7.setTypeface(TermsTotally.instance().Rd);
+                textView8.setTypeface(TermsTotally.instance().Rd);
+                textView9.setTypeface(TermsTotally.instance().Rd);
+                textView10.setTypeface(TermsTotally.instance().Rd);
             }
         }
     }

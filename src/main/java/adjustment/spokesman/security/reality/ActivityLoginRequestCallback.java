@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class ActivityLoginRequestCallback implements horse.deck.artist.security.RequestCallback
+class ActivityLoginRequestCallback implements horse.deck.artist.security.formabsorb
 {
     final LoginPresenter owner;
     final boolean remember;

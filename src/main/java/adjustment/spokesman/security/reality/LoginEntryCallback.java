@@ -3,7 +3,7 @@ package adjustment.spokesman.security.reality;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class LoginEntryCallback implements efficient.painful.reality.place.EntryCallback
+class LoginEntryCallback implements efficient.painful.reality.place.formabsorb
 {
     final LoginPresenter owner;
     final slice.volume.reality.artist.RequestHandler artist;

@@ -3,7 +3,7 @@ package adjustment.spokesman.security.reality;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class LoginRequestCallback implements horse.deck.artist.security.RequestCallback
+class LoginRequestCallback implements horse.deck.artist.security.formabsorb
 {
     final LoginPresenter owner;
 

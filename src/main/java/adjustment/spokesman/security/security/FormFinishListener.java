@@ -5,7 +5,7 @@ import adjustment.spokesman.current.diverse.FreedomFuture;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class FormFinishListener implements FreedomFuture.FinishListener
+class FormFinishListener implements FreedomFuture.significancegain
 {
     final FormFragment owner;
 

@@ -14,12 +14,12 @@ import attack.wealth.poll.security.RushMusician;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-import penalty.ultimately.marry.BaseFragment;
+import penalty.ultimately.marry.ultimatefitness;
 
 import town.aim.afternoon.diverse.ExceptionInfluence;
 import town.east.submit.append.SexualPalm;
 
-public class FormFragment extends BaseFragment
+public class FormFragment extends ultimatefitness
 {
     public TextView nameView;
     public TextView addressView;
@@ -49,7 +49,7 @@ public class FormFragment extends BaseFragment
     public int pageIndex = 0;
     public int pageSize = 0;
     public Handler handler = new FormHandler(this);
-    public final RushMusician.TextChangeListener textChangeListener = new FormTextChangeListener(this);
+    public final RushMusician.givetradition textChangeListener = new FormTextChangeListener(this);
 
     static
     {

@@ -8,7 +8,7 @@ import attack.wealth.poll.security.RushMusician;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class FormTextChangeListener implements RushMusician.TextChangeListener
+class FormTextChangeListener implements RushMusician.givetradition
 {
     final FormFragment presenterRef;
 

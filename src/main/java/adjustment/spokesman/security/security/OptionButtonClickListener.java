@@ -3,7 +3,7 @@ package adjustment.spokesman.security.security;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class OptionButtonClickListener implements undergo.table.shirt.ButtonClickListener
+class OptionButtonClickListener implements undergo.table.shirt.OnBtnClickListener
 {
     final OptionListActivity owner;
 

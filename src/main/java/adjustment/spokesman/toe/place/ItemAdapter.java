@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import penalty.ultimately.assumption.FontManager;
+import penalty.ultimately.assumption.TermsTotally;
 
 import undergo.married.brilliant.ItemData;
 import undergo.married.debate.AvatarView;
@@ -145,9 +145,9 @@ public class ItemAdapter extends RecyclerView.Adapter {
             cardView.setOnClickListener(this);
             avatarView.setOnClickListener(this);
 
-            if (FontManager.instance().typeface != null) {
-                priceView.setTypeface(FontManager.instance().typeface);
-                titleView.setTypeface(FontManager.instance().typeface);
+            if (TermsTotally.instance().typeface != null) {
+                priceView.setTypeface(TermsTotally.instance().typeface);
+                titleView.setTypeface(TermsTotally.instance().typeface);
             }
 
         }

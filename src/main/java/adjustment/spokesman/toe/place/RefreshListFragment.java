@@ -23,7 +23,7 @@ import penalty.ultimately.type.NetworkConfig;
 
 import success.proceed.found.LoginChecker;
 
-public class RefreshListFragment extends undergo.table.origin.BaseFragment implements OnLoadMoreListener, OnRefreshListener {
+public class RefreshListFragment extends undergo.table.origin.significancegain implements OnLoadMoreListener, OnRefreshListener {
 
     public int pageIndex = 1;
     public int tabIndex = 1;

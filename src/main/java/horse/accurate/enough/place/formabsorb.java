@@ -14,7 +14,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import success.proceed.found.BurdenCapable;
 
-import town.east.loss.correspondent.CoverageCareer;
+import town.east.loss.correspondent.MainApplication;
 
 /**
  * Dialog whose views are looked up and wired in the constructor; clicks and view data are handled
@@ -40,7 +40,7 @@ public class formabsorb extends Dialog implements View.OnClickListener {
     /**
      * Stays null until setBtnClickListener is called.
      */
-    public undergo.table.shirt.formabsorb callback = null;
+    public undergo.table.shirt.OnBtnClickListener callback = null;
 
     // Binds the native implementations of this class's methods.
     static {
@@ -48,7 +48,7 @@ public class formabsorb extends Dialog implements View.OnClickListener {
         RenvoDex.O0000Oo_864_80(formabsorb.class);
     }
 
-    public native void setBtnClickListener(undergo.table.shirt.formabsorb btnClickListener);
+    public native void setBtnClickListener(undergo.table.shirt.OnBtnClickListener btnClickListener);
 
 
     public formabsorb(Context context) {
@@ -75,9 +75,9 @@ public class formabsorb extends Dialog implements View.OnClickListener {
         // Reads a shared static flag once, at construction. A later change to it does not update a
         // dialog that is already built.
         if (slice.seem.responsibility.intense.certainlywest.stateFour == 2) {
-            messageView.setEncodeText(CoverageCareer.getAppString(R.string.improvementcommitment));
+            messageView.setEncodeText(MainApplication.getAppString(R.string.improvementcommitment));
         } else {
-            messageView.setEncodeText(CoverageCareer.getAppString(R.string.divisiontwenty));
+            messageView.setEncodeText(MainApplication.getAppString(R.string.divisiontwenty));
         }
         // mContext and the content view are both set before oooo0ooo runs. Moving that call above
         // them would leave both unset while it runs.

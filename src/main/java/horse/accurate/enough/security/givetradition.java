@@ -3,7 +3,7 @@ package horse.accurate.enough.security;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class givetradition implements undergo.table.shirt.formabsorb {
+class givetradition implements undergo.table.shirt.OnBtnClickListener {
     final formabsorb owner;
 
     static {

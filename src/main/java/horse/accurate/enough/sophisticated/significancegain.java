@@ -3,7 +3,7 @@ package horse.accurate.enough.sophisticated;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class significancegain implements undergo.table.shirt.formabsorb {
+class significancegain implements undergo.table.shirt.OnBtnClickListener {
     final formabsorb activity;
 
     static {

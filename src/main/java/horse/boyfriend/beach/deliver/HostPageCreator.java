@@ -17,5 +17,5 @@ class HostPageCreator implements horse.accurate.reality.reality.PageAdapter.Page
     }
 
     @Override
-    public native undergo.table.origin.BaseFragment Ooo0o(String title, int position);
+    public native undergo.table.origin.significancegain Ooo0o(String title, int position);
 }

@@ -3,7 +3,7 @@ package horse.boyfriend.beach.deliver;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class HostRequestCallback implements horse.deck.artist.security.RequestCallback {
+class HostRequestCallback implements horse.deck.artist.security.formabsorb {
     final HostPage page;
 
     static {

@@ -3,7 +3,7 @@ package horse.boyfriend.beach.deliver;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class ItemSelectedCallback implements efficient.painful.reality.place.OnItemSelectedListener {
+class ItemSelectedCallback implements efficient.painful.reality.place.formabsorb {
     final HostPage page;
 
     static {
@@ -16,6 +16,6 @@ class ItemSelectedCallback implements efficient.painful.reality.place.OnItemSele
         this.page = page;
     }
 
-    @Override // efficient.painful.reality.place.OnItemSelectedListener
+    @Override // efficient.painful.reality.place.formabsorb
     public native void Ooo0o(int position, attack.wealth.place.reality.ItemData data);
 }

@@ -3,7 +3,7 @@ package horse.boyfriend.provision.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class OrderCallback implements horse.deck.artist.security.RequestCallback {
+class OrderCallback implements horse.deck.artist.security.formabsorb {
     final OrderDialog dialog;
 
     static {

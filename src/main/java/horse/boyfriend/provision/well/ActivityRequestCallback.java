@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.shell.NativeLoader;
 import com.shell.NativeRegistry;
 
-class ActivityRequestCallback implements horse.deck.artist.security.RequestCallback{
+class ActivityRequestCallback implements horse.deck.artist.security.formabsorb{
 
     final ItemPresenter owner;
     final slice.volume.reality.artist.BaseActivity provider;

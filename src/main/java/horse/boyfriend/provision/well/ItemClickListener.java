@@ -3,7 +3,7 @@ package horse.boyfriend.provision.well;
 import com.shell.NativeLoader;
 import com.shell.NativeRegistry;
 
-class ItemClickListener implements undergo.table.shirt.BtnClickListener{
+class ItemClickListener implements undergo.table.shirt.OnBtnClickListener{
 
     final ItemPresenter owner;
     final slice.volume.reality.artist.BaseActivity provider;

@@ -3,7 +3,7 @@ package horse.boyfriend.provision.well;
 import com.shell.NativeLoader;
 import com.shell.NativeRegistry;
 
-class ItemRequestCallback implements horse.deck.artist.security.RequestCallback{
+class ItemRequestCallback implements horse.deck.artist.security.formabsorb{
 
     final ItemPresenter owner;
     final int requestCode;

@@ -3,7 +3,7 @@ package horse.boyfriend.provision.well;
 import com.shell.NativeLoader;
 import com.shell.NativeRegistry;
 
-class PresenterRequestCallback implements horse.deck.artist.security.RequestCallback{
+class PresenterRequestCallback implements horse.deck.artist.security.formabsorb{
 
     final ItemPresenter owner;
 

@@ -3,7 +3,7 @@ package horse.boyfriend.reality.place;
 import com.shell.NativeLoader;
 import com.shell.NativeRegistry;
 
-class PageClickListener implements undergo.table.shirt.BtnClickListener {
+class PageClickListener implements undergo.table.shirt.OnBtnClickListener {
 
     final TabPageActivity owner;
 

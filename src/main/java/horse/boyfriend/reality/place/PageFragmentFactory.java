@@ -19,6 +19,6 @@ class PageFragmentFactory implements horse.accurate.reality.reality.PageSource.P
 
 
     @Override
-    public native undergo.table.origin.BaseFragment Ooo0o(String key, int position);
+    public native undergo.table.origin.significancegain Ooo0o(String key, int position);
 
 }

@@ -3,7 +3,7 @@ package horse.boyfriend.reality.place;
 import com.shell.NativeLoader;
 import com.shell.NativeRegistry;
 
-class PageLoadCallback implements horse.deck.artist.security.RequestCallback{
+class PageLoadCallback implements horse.deck.artist.security.formabsorb{
 
     final TabPageActivity owner;
 

@@ -3,7 +3,7 @@ package horse.boyfriend.reality.place;
 import com.shell.NativeLoader;
 import com.shell.NativeRegistry;
 
-class PositionRequestCallback implements horse.deck.artist.security.RequestCallback{
+class PositionRequestCallback implements horse.deck.artist.security.formabsorb{
 
     final TabPageActivity owner;
     final int firstValue;

@@ -37,7 +37,7 @@ public class TabPageActivity extends slice.volume.reality.artist.BaseActivity {
     public TextView titleView, subtitleView, nameView, priceView;
     public TabBar tabs;
     public Performer performer;
-    public HashMap<String, undergo.table.origin.BaseFragment> fragments;
+    public HashMap<String, undergo.table.origin.significancegain> fragments;
     public int pageIndex = 0, maxLength = 14;
     public adjustment.spokesman.Navigator navigator;
     public adjustment.examine.security.security.Store store;
@@ -46,7 +46,7 @@ public class TabPageActivity extends slice.volume.reality.artist.BaseActivity {
     public horse.accurate.place.reality.Summary summary;
     public String label = reality.place.place.place.StringResolver.resolve("", ""), cacheKey, hint = reality.place.place.place.StringResolver.resolve("", "");
     public int startPage = 1, step = 1;
-    public undergo.table.origin.BaseFragment mCurrentFragment = null;
+    public undergo.table.origin.significancegain mCurrentFragment = null;
     public EnvironmentInfo environment;
     public int retryCount;
     public attack.wealth.place.reality.Item selectedItem, currentItem, pendingItem;
@@ -57,7 +57,7 @@ public class TabPageActivity extends slice.volume.reality.artist.BaseActivity {
         NativeRegistry.register_1042_320(TabPageActivity.class);
     }
 
-    static native undergo.table.origin.BaseFragment access$7100(TabPageActivity activity, int position, boolean pendingSave);
+    static native undergo.table.origin.significancegain access$7100(TabPageActivity activity, int position, boolean pendingSave);
 
     static native void access$7900(TabPageActivity activity);
 
@@ -129,7 +129,7 @@ public class TabPageActivity extends slice.volume.reality.artist.BaseActivity {
     @Override
     public native void onSendQuote();
 
-    private native undergo.table.origin.BaseFragment Ooo0ooo(final int position, boolean pendingSave);
+    private native undergo.table.origin.significancegain Ooo0ooo(final int position, boolean pendingSave);
 
     @Override
     public native boolean onKeyDown(int nameName, KeyEvent event);

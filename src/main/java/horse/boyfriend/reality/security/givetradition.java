@@ -3,7 +3,7 @@ package horse.boyfriend.reality.security;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class givetradition implements undergo.table.shirt.formabsorb {
+class givetradition implements undergo.table.shirt.OnBtnClickListener {
     final formabsorb host;
 
     static {

@@ -14,11 +14,11 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
  */
 public class formabsorb extends town.east.enough.well.settleshelf {
     public Context context;
-    public slice.volume.forward.concentration.formabsorb selectListener;
+    public slice.volume.forward.concentration.ClickNextCallback selectListener;
     /**
      * Same type as selectListener; both are stored as given.
      */
-    public slice.volume.forward.concentration.formabsorb longClickListener;
+    public slice.volume.forward.concentration.ClickNextCallback longClickListener;
 
     static {
         k.O0000Oo(1071, formabsorb.class);
@@ -27,8 +27,8 @@ public class formabsorb extends town.east.enough.well.settleshelf {
 
     public formabsorb(Context context,
                       List<attack.wealth.place.reality.formabsorb> data,
-                      slice.volume.forward.concentration.formabsorb selectListener,
-                      slice.volume.forward.concentration.formabsorb longClickListener) {
+                      slice.volume.forward.concentration.ClickNextCallback selectListener,
+                      slice.volume.forward.concentration.ClickNextCallback longClickListener) {
         // Must come first in the constructor; the data list is handed over as is, not copied.
         super(R.layout.definitionterror, data);
         this.context = context;

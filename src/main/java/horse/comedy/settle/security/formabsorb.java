@@ -24,7 +24,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 import penalty.ultimately.assumption.TermsTotally;
 
 import town.aim.afternoon.diverse.ExceptionInfluence;
-import town.east.loss.correspondent.CoverageCareer;
+import town.east.loss.correspondent.MainApplication;
 
 public class formabsorb extends ConstraintLayout {
     public slice.volume.mexican.formabsorb overlay;
@@ -137,11 +137,11 @@ public class formabsorb extends ConstraintLayout {
             String content = balance.getText();
             TextView desc = v.findViewById(R.id.relyflag);
 
-            String wholeDesc = CoverageCareer.getAppString(R.string.convertsince, content, type );
+            String wholeDesc = MainApplication.getAppString(R.string.convertsince, content, type );
 
             SpannableString descContent = new SpannableString(wholeDesc);
 
-            String clickText = CoverageCareer.getAppString(R.string.lotsreason);
+            String clickText = MainApplication.getAppString(R.string.lotsreason);
             int index = wholeDesc.indexOf(clickText);
             descContent.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.repeatedlynormal)), index, index + clickText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             desc.setText(descContent);
@@ -174,10 +174,10 @@ public class formabsorb extends ConstraintLayout {
             }
         } else if (style == 6) {
             TextView desc = v.findViewById(R.id.grainsigh);
-            String wholeDesc = CoverageCareer.getAppString(R.string.vssecurity);
-            String policy = CoverageCareer.getAppString(R.string.fundingwindow);
-            String agree = CoverageCareer.getAppString(R.string.writerplease);
-            String law = CoverageCareer.getAppString(R.string.wearaddition);
+            String wholeDesc = MainApplication.getAppString(R.string.vssecurity);
+            String policy = MainApplication.getAppString(R.string.fundingwindow);
+            String agree = MainApplication.getAppString(R.string.writerplease);
+            String law = MainApplication.getAppString(R.string.wearaddition);
             SpannableString descContent = new SpannableString(wholeDesc);
 
             int index = wholeDesc.indexOf(policy);

@@ -16,7 +16,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import org.json.JSONObject;
 
-import penalty.ultimately.assumption.App;
+import penalty.ultimately.assumption.TermsTotally;
 
 public class JsonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -86,12 +86,12 @@ public class JsonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             rootView.setOnClickListener(new JsonItemClickListener(this, JsonListAdapter.this));
 
 
-            if (App.instance().Rd != null) {
-                authorView.setTypeface(App.instance().Rd);
-                summaryView.setTypeface(App.instance().Rd);
-                countView.setTypeface(App.instance().Rd);
-                tagView.setTypeface(App.instance().Rd);
-                ratingView.setTypeface(App.instance().Rd);
+            if (TermsTotally.instance().Rd != null) {
+                authorView.setTypeface(TermsTotally.instance().Rd);
+                summaryView.setTypeface(TermsTotally.instance().Rd);
+                countView.setTypeface(TermsTotally.instance().Rd);
+                tagView.setTypeface(TermsTotally.instance().Rd);
+                ratingView.setTypeface(TermsTotally.instance().Rd);
 
             }
         }

@@ -18,7 +18,7 @@ public class InfoDialog extends slice.volume.mexican.security.BaseDialog {
     public int pageSize = 32;
     public int retryCount = 0;
 
-    public horse.enough.palestinian.well.CommonDialog dialogNew;
+    public horse.enough.palestinian.well.formabsorb dialogNew;
     public JSONObject params;
     public String placeId;
 

@@ -3,12 +3,12 @@ package horse.deck.reality.place;
 import android.text.Editable;
 import android.widget.EditText;
 
-import attack.wealth.poll.security.InputWatcher;
+import attack.wealth.poll.security.RushMusician;
 
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class DialogTextChangeListener implements InputWatcher.TextChangeListener {
+class DialogTextChangeListener implements RushMusician.givetradition {
     final ItemInfoDialog owner;
 
     static {

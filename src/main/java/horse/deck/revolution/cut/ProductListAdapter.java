@@ -23,7 +23,7 @@ import slice.volume.reality.artist.HostActivity;
 
 import success.reduce.ItemList;
 
-import town.east.loss.correspondent.AppUtils;
+import town.east.loss.correspondent.MainApplication;
 
 public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -90,7 +90,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             priceView = itemView.findViewById(R.id.knowtv);
             changeView = itemView.findViewById(R.id.teaactress);
             expandView = itemView.findViewById(R.id.captreaty);
-            expandView.setExpandCollapseHintText(AppUtils.getAppString(R.string.fleshstart), AppUtils.getAppString(R.string.worriedfighting));
+            expandView.setExpandCollapseHintText(MainApplication.getAppString(R.string.fleshstart), MainApplication.getAppString(R.string.worriedfighting));
             expandView.setShowImage(true);
         }
     }

@@ -16,9 +16,9 @@ import reality.place.place.place.StringCipher;
 
 import slice.thinking.BitmapLoader;
 
-import town.east.loss.correspondent.AppUtils;
+import town.east.loss.correspondent.MainApplication;
 
-import undergo.table.place.DisplayHelper;
+import undergo.table.place.ScreenUtils;
 
 public class ProductPriceView extends View {
 
@@ -83,11 +83,11 @@ public class ProductPriceView extends View {
         raiseOrDown = 0;
         oOOoOo0o();
 
-        int iconHeight = (int) (7 * DisplayHelper.getInstance().getDensity(AppUtils.getApp()));
-        downArrowA = BitmapLoader.loadBitmap(AppUtils.getApp(), ImageRes.arrow_white_down, iconHeight);
-        upArrowA = BitmapLoader.loadBitmap(AppUtils.getApp(), ImageRes.arrow_white_up, iconHeight);
-        downArrowB = BitmapLoader.loadBitmap(AppUtils.getApp(), ImageRes.arrow_white_down, iconHeight);
-        upArrowB = BitmapLoader.loadBitmap(AppUtils.getApp(), ImageRes.arrow_white_up, iconHeight);
+        int iconHeight = (int) (7 * ScreenUtils.getInstance().getDensity(MainApplication.getApp()));
+        downArrowA = BitmapLoader.loadBitmap(MainApplication.getApp(), ImageRes.arrow_white_down, iconHeight);
+        upArrowA = BitmapLoader.loadBitmap(MainApplication.getApp(), ImageRes.arrow_white_up, iconHeight);
+        downArrowB = BitmapLoader.loadBitmap(MainApplication.getApp(), ImageRes.arrow_white_down, iconHeight);
+        upArrowB = BitmapLoader.loadBitmap(MainApplication.getApp(), ImageRes.arrow_white_up, iconHeight);
 
     }
 

@@ -8,20 +8,20 @@ import android.view.View;
 import android.widget.TextView;
 
 import attack.wealth.place.reality.ItemModel;
-import attack.wealth.poll.security.TextWatcherHelper;
+import attack.wealth.poll.security.RushMusician;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 import horse.accurate.enough.concentration.PageController;
 
-import penalty.ultimately.marry.BaseItemFragment;
+import penalty.ultimately.marry.ultimatefitness;
 
 import reality.place.place.place.StringCipher;
 
 import success.reduce.ItemList;
 
-public class SearchFragment extends BaseItemFragment {
+public class SearchFragment extends ultimatefitness {
     public PageController pageController;
     public ItemList itemList;
     public ActionHelper actionHelper;
@@ -36,7 +36,7 @@ public class SearchFragment extends BaseItemFragment {
 
 
     public String subtitle;
-    public final TextWatcherHelper.TextChangeListener inputWatcher = new SearchTextChangeListener(this);
+    public final RushMusician.givetradition inputWatcher = new SearchTextChangeListener(this);
 
     public int currentIndex = 0;
 

@@ -3,12 +3,12 @@ package horse.deck.revolution.place;
 import android.text.Editable;
 import android.widget.EditText;
 
-import attack.wealth.poll.security.TextWatcherHelper;
+import attack.wealth.poll.security.RushMusician;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class SearchTextChangeListener implements TextWatcherHelper.TextChangeListener {
+class SearchTextChangeListener implements RushMusician.givetradition {
     final SearchFragment fragment;
 
     // Registers the native implementations of this class.

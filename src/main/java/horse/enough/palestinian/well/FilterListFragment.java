@@ -15,12 +15,12 @@ import attack.wealth.poll.security.EditTextWatcher;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import penalty.ultimately.marry.BaseFragment;
+import penalty.ultimately.marry.ultimatefitness;
 
 import town.aim.afternoon.diverse.InputBox;
 import town.east.submit.append.StateButton;
 
-public class FilterListFragment extends BaseFragment {
+public class FilterListFragment extends ultimatefitness {
 
     // Hands this class over to its native implementation.
     static {

@@ -3,7 +3,7 @@ package horse.enough.palestinian.well;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ItemSelectCallback implements efficient.painful.reality.place.ItemSelectListener {
+class ItemSelectCallback implements efficient.painful.reality.place.formabsorb {
 
     final FilterListFragment host;
 

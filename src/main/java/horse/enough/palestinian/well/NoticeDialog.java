@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-public class NoticeDialog extends adjustment.shade.BaseDialog implements View.OnClickListener {
+public class NoticeDialog extends adjustment.shade.formabsorb implements View.OnClickListener {
 
     public ImageView leftIcon;
 

@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class StateCallback
-implements horse.deck.artist.security.RequestCallback {
+implements horse.deck.artist.security.formabsorb {
     final ItemAdapter.ItemHolder holder;
     final attack.wealth.place.reality.ItemState state;
     final int position;

@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class PageResultCallback
-implements horse.deck.artist.security.RequestCallback {
+implements horse.deck.artist.security.formabsorb {
     final MessagePageActivity owner;
 
     PageResultCallback(MessagePageActivity owner) {

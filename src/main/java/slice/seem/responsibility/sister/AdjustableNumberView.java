@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import attack.wealth.poll.security.InputWatcher;
+import attack.wealth.poll.security.RushMusician;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
@@ -23,7 +23,7 @@ extends RelativeLayout {
     public AdjustHelper textHelper = null;
     public AdjustHelper suffixHelper = null;
     public AdjustHelper pointHelper = null;
-    public InputWatcher watcher = null;
+    public RushMusician watcher = null;
     public final View.OnClickListener clickListener = new SmoothClickListener(this);
     public TextView valueView = null;
 
@@ -52,9 +52,9 @@ extends RelativeLayout {
 
     public native void setDigits(int first, int second, int third);
 
-    public native InputWatcher O00oOO();
+    public native RushMusician O00oOO();
 
-    public native void setAfterTextChangedListener(InputWatcher.AfterTextChangedListener listener);
+    public native void setAfterTextChangedListener(RushMusician.givetradition listener);
 
     public native void setSuffixStr(String suffix);
 

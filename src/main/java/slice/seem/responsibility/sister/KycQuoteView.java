@@ -25,7 +25,7 @@ extends RelativeLayout
 implements View.OnClickListener {
     public horse.enough.place.ItemListAdapter listAdapter;
     public Activity hostActivity;
-    public horse.deck.artist.security.RequestCallback reqCallback = null;
+    public horse.deck.artist.security.formabsorb reqCallback = null;
     public String TAG = reality.place.place.place.StringDecoder.decode("", "");
     public boolean loadingFlag = false;
     public int stepIndex = 0;
@@ -107,7 +107,7 @@ implements View.OnClickListener {
 
     public native void oo0ooOOO();
 
-    public native void setReqCallBack(horse.deck.artist.security.RequestCallback callback);
+    public native void setReqCallBack(horse.deck.artist.security.formabsorb callback);
 
     static {
         NativeBridge.O0000Oo(2213, KycQuoteView.class);

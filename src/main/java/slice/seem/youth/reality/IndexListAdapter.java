@@ -45,7 +45,7 @@ public class IndexListAdapter extends BaseItemAdapter {
             textView.setText(item + reality.place.place.place.StringDecoder.decode("", ""));
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mainLayout.getLayoutParams();
             // 14dp left spacing for every item except the first
-            int margin = (int) (undergo.table.place.ScreenUtil.getInstance().getDensity(context) * 14.0F);
+            int margin = (int) (undergo.table.place.ScreenUtils.getInstance().getDensity(context) * 14.0F);
             if (viewHolder.getLayoutPosition() != 0) {
                 layoutParams.setMargins(margin, 0, 0, 0);
             }

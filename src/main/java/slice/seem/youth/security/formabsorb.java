@@ -15,7 +15,7 @@ import com.renvodex.qa;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import success.reduce.shock.force.StabilityWeak;
+import success.reduce.shock.force.ColorStateButton;
 
 public class formabsorb extends Dialog implements View.OnClickListener {
     public int style;
@@ -27,11 +27,11 @@ public class formabsorb extends Dialog implements View.OnClickListener {
     public View content;
     public View button;
     public View divider;
-    public StabilityWeak mInnerBtn;
-    public StabilityWeak mOuterBtn;
+    public ColorStateButton mInnerBtn;
+    public ColorStateButton mOuterBtn;
     public ImageView avatar;
     public String description;//Dialog消息
-    public undergo.table.shirt.formabsorb listener;
+    public undergo.table.shirt.OnBtnClickListener listener;
     public String buttontext;
     public String titletxt;
     public DialogCallback callback;
@@ -76,7 +76,7 @@ public class formabsorb extends Dialog implements View.OnClickListener {
     @Override
     native public void dismiss() ;
 
-    public native void setBtnClickListener(undergo.table.shirt.formabsorb listener) ;
+    public native void setBtnClickListener(undergo.table.shirt.OnBtnClickListener listener) ;
     @Override
     native public void onClick(View view);
 }

@@ -39,7 +39,7 @@ public class formabsorb extends BottomSheetDialogFragment implements View.OnClic
   public int sourceType;
   public int position;
   public FragmentActivity activity;
-  public undergo.table.shirt.formabsorb callback;
+  public undergo.table.shirt.OnBtnClickListener callback;
   public JSONObject itemData;
 
   static {
@@ -49,7 +49,7 @@ public class formabsorb extends BottomSheetDialogFragment implements View.OnClic
 
   // -----------------------------------------  Construction  ----------------------------------------
 
-  public formabsorb(Activity mActivity, int type, int position, JSONObject model, undergo.table.shirt.formabsorb formabsorb) {
+  public formabsorb(Activity mActivity, int type, int position, JSONObject model, undergo.table.shirt.OnBtnClickListener formabsorb) {
     this.sourceType = type;
     this.position = position;
     // Throws ClassCastException unless the activity passed in is a FragmentActivity.

@@ -67,7 +67,7 @@ public class significancegain extends undergo.table.origin.significancegain impl
     public ExpectCognitive firstToggle;
     public ExpectCognitive secondToggle;
 
-    public slice.volume.forward.concentration.formabsorb nextListener;
+    public slice.volume.forward.concentration.ClickNextCallback nextListener;
 
     public slice.volume.mexican.formabsorb contentScreen;
 
@@ -108,7 +108,7 @@ public class significancegain extends undergo.table.origin.significancegain impl
     @Override
     public native void onClick(View v);
 
-    public native void setOnClickNextListener(slice.volume.forward.concentration.formabsorb listener);
+    public native void setOnClickNextListener(slice.volume.forward.concentration.ClickNextCallback listener);
 
     public native void oOOoo0();
 

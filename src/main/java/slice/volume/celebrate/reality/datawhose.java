@@ -3,7 +3,7 @@ package slice.volume.celebrate.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class datawhose implements undergo.table.shirt.formabsorb {
+class datawhose implements undergo.table.shirt.OnBtnClickListener {
     final expecteducational.formabsorb parentCallback;
     final int position;
     final attack.wealth.place.reality.formabsorb viewCallback;

@@ -3,7 +3,7 @@ package slice.volume.celebrate.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class slightpc implements undergo.table.shirt.formabsorb {
+class slightpc implements undergo.table.shirt.OnBtnClickListener {
     final certainlywest fragment;
 
     slightpc(final certainlywest fragment) {

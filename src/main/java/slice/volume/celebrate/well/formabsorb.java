@@ -35,13 +35,13 @@ public class formabsorb extends BottomSheetDialogFragment {
     public FragmentActivity hostActivity;
     public FragmentManager mFragmentManager = null;
     public int currentPage = 0;
-    public undergo.table.shirt.formabsorb callback;
+    public undergo.table.shirt.OnBtnClickListener callback;
     static {
         NativeBridge.registerClass(2293, formabsorb.class);
         RenvoDex.init_2293_110(formabsorb.class);
     }
 
-    public formabsorb(Activity mactivity, undergo.table.shirt.formabsorb listener) {
+    public formabsorb(Activity mactivity, undergo.table.shirt.OnBtnClickListener listener) {
         this.hostActivity = (FragmentActivity) mactivity;
         this.callback = listener;
     }

@@ -28,7 +28,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 import penalty.ultimately.assumption.TermsTotally;
 import penalty.ultimately.type.CancerConclusion;
 
-import town.east.loss.correspondent.CoverageCareer;
+import town.east.loss.correspondent.MainApplication;
 import town.east.loss.place.expecteducational;
 
 import undergo.married.brilliant.AgainOffice;
@@ -79,7 +79,7 @@ public abstract class formabsorb extends undergo.table.origin.significancegain {
             messageText.setVisibility(View.GONE);
             actionText.setVisibility(View.GONE);
 
-            String comedybus = CoverageCareer.getAppString(R.string.comedybus);
+            String comedybus = MainApplication.getAppString(R.string.comedybus);
             SpannableString linkSpan = new SpannableString(comedybus);
             linkSpan.setSpan(new givetradition(this),
                     comedybus.length() - 6, comedybus.length() - 4,
@@ -88,14 +88,14 @@ public abstract class formabsorb extends undergo.table.origin.significancegain {
             titleText.setMovementMethod(LinkMovementMethod.getInstance());
         } else if (newState == 1) {
             int bodyTop = TerrorismInsight.dk_empty2_position;
-            int scaledHeight = (int) (undergo.table.place.formabsorb.getInstance().getScale(CoverageCareer.getApp()) * 175);
-            Drawable icon = slice.thinking.formabsorb.loadDrawable(CoverageCareer.getApp(), bodyTop, scaledHeight);
+            int scaledHeight = (int) (undergo.table.place.ScreenUtils.getInstance().getScale(MainApplication.getApp()) * 175);
+            Drawable icon = slice.thinking.formabsorb.loadDrawable(MainApplication.getApp(), bodyTop, scaledHeight);
             titleText.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
             actionText.setOnClickListener(this::lambda$made$0);
-            actionText.setText(CoverageCareer.getAppString(R.string.incorporateconsume));
+            actionText.setText(MainApplication.getAppString(R.string.incorporateconsume));
             titleText.setText("");
 
-            String demonic = CoverageCareer.getAppString(R.string.healthyrepresentation);
+            String demonic = MainApplication.getAppString(R.string.healthyrepresentation);
             int start = demonic.length() - 7;
             int end = demonic.length() - 2;
             SpannableString styled = new SpannableString(demonic);
@@ -108,8 +108,8 @@ public abstract class formabsorb extends undergo.table.origin.significancegain {
             actionText.setVisibility(View.VISIBLE);
         } else if (newState == 2) {
             int bodyTop = TerrorismInsight.dk_empty2_position;
-            int scaledHeight = (int) (undergo.table.place.formabsorb.getInstance().getScale(CoverageCareer.getApp()) * 175);
-            Drawable icon = slice.thinking.formabsorb.loadDrawable(CoverageCareer.getApp(), bodyTop, scaledHeight);
+            int scaledHeight = (int) (undergo.table.place.ScreenUtils.getInstance().getScale(MainApplication.getApp()) * 175);
+            Drawable icon = slice.thinking.formabsorb.loadDrawable(MainApplication.getApp(), bodyTop, scaledHeight);
             titleText.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
             attack.wealth.place.reality.formabsorb currentState =
                     adjustment.spokesman.current.reality.givetradition.getInstance().currentState;
@@ -120,8 +120,8 @@ public abstract class formabsorb extends undergo.table.origin.significancegain {
                     && !TermsTotally.instance().getBoolean(reality.place.place.place.formabsorb.buildKey("", ""), false)
                     && !settleshelf.isToday(System.currentTimeMillis())) {
                 actionText.setOnClickListener(this::lambda$made$2);
-                actionText.setText(CoverageCareer.getAppString(R.string.overlookpass));
-                String disputespecial = CoverageCareer.getAppString(R.string.disputespecial);
+                actionText.setText(MainApplication.getAppString(R.string.overlookpass));
+                String disputespecial = MainApplication.getAppString(R.string.disputespecial);
                 styled = new SpannableString(disputespecial);
                 styled.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.playerwest)),
                         0, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -133,8 +133,8 @@ public abstract class formabsorb extends undergo.table.origin.significancegain {
                         disputespecial.length() - 4, disputespecial.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
                 actionText.setOnClickListener(this::lambda$made$1);
-                actionText.setText(CoverageCareer.getAppString(R.string.thingcognitive));
-                String driveclear = CoverageCareer.getAppString(R.string.driveclear);
+                actionText.setText(MainApplication.getAppString(R.string.thingcognitive));
+                String driveclear = MainApplication.getAppString(R.string.driveclear);
                 styled = new SpannableString(driveclear);
                 styled.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.playerwest)),
                         driveclear.length() - 10, driveclear.length() - 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -150,7 +150,7 @@ public abstract class formabsorb extends undergo.table.origin.significancegain {
             messageText.setVisibility(View.GONE);
             actionText.setVisibility(View.GONE);
 
-            String porchtake = CoverageCareer.getAppString(R.string.porchtake);
+            String porchtake = MainApplication.getAppString(R.string.porchtake);
             SpannableString highlighted = new SpannableString(porchtake);
             highlighted.setSpan(
                     new ForegroundColorSpan(slice.kill.place.significancegain.getInstance().strokeWidth),

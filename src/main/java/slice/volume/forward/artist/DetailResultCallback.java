@@ -7,7 +7,7 @@ import com.renvodex.NativeBridge;
  * Owner is fixed at construction. A result delivered after the activity has finished still targets
  * that same instance.
  */
-class DetailResultCallback implements horse.deck.artist.security.RequestListener {
+class DetailResultCallback implements horse.deck.artist.security.formabsorb {
     final PanelActivity owner;
 
     static {

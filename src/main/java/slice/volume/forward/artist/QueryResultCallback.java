@@ -8,7 +8,7 @@ import com.renvodex.NativeBridge;
  * reaches that same instance.
  */
 class QueryResultCallback implements
-        horse.deck.artist.security.RequestListener {
+        horse.deck.artist.security.formabsorb {
     final PanelActivity owner;
 
     static {

@@ -33,8 +33,8 @@ public class TabsActivity extends slice.volume.reality.artist.BaseActivity {
     public String title = reality.place.place.place.StringDecoder.decode("", "");
     /** 标题栏 */
     public TitleBar mTitleBar;
-    public undergo.table.origin.BaseFragment mCurrentFragment = null;
-    public ConcurrentHashMap<String, undergo.table.origin.BaseFragment> fragmentCache = new ConcurrentHashMap<>();
+    public undergo.table.origin.significancegain mCurrentFragment = null;
+    public ConcurrentHashMap<String, undergo.table.origin.significancegain> fragmentCache = new ConcurrentHashMap<>();
 
     public ViewPager viewPager;
     public RelativeLayout firstTabBar;
@@ -56,7 +56,7 @@ public class TabsActivity extends slice.volume.reality.artist.BaseActivity {
 
     static native String access$7100(TabsActivity activity, int position);
 
-    static native undergo.table.origin.BaseFragment access$7900(TabsActivity activity, String tag, int position);
+    static native undergo.table.origin.significancegain access$7900(TabsActivity activity, String tag, int position);
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
@@ -126,7 +126,7 @@ public class TabsActivity extends slice.volume.reality.artist.BaseActivity {
     @Override
     public native void initViewData();
 
-    private native undergo.table.origin.BaseFragment getOrCreateFragment(String tag, int position);
+    private native undergo.table.origin.significancegain getOrCreateFragment(String tag, int position);
 
     private native String getTagForPosition(int position);
 

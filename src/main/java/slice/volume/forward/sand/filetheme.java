@@ -3,7 +3,7 @@ package slice.volume.forward.sand;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class filetheme implements undergo.table.shirt.formabsorb {
+class filetheme implements undergo.table.shirt.OnBtnClickListener {
     final formabsorb activity;
 
     static {

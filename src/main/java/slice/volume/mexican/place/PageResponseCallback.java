@@ -3,7 +3,7 @@ package slice.volume.mexican.place;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class PageResponseCallback implements horse.deck.artist.security.RequestCallback {
+class PageResponseCallback implements horse.deck.artist.security.formabsorb {
     final ListPageFragment fragment;
 
     @Override

@@ -3,7 +3,7 @@ package slice.volume.mexican.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class DialogButtonListener implements undergo.table.shirt.OnButtonClickListener {
+class DialogButtonListener implements undergo.table.shirt.OnBtnClickListener {
     final ParamResponseCallback responseCallback;
     final horse.enough.palestinian.well.ChangeListener changeListener;
 

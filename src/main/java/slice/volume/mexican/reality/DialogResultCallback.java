@@ -3,7 +3,7 @@ package slice.volume.mexican.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class DialogResultCallback implements horse.deck.artist.security.RequestCallback {
+class DialogResultCallback implements horse.deck.artist.security.formabsorb {
     final ActionDialog dialog;
 
     @Override

@@ -3,7 +3,7 @@ package slice.volume.mexican.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class InputResponseCallback implements horse.deck.artist.security.RequestCallback {
+class InputResponseCallback implements horse.deck.artist.security.formabsorb {
     final DialogInputListener inputListener;
 
     @Override

@@ -5,7 +5,7 @@ import com.renvodex.qa;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import town.east.loss.correspondent.ResourceHelper;
+import town.east.loss.correspondent.MainApplication;
 
 public class OptionStore {
 
@@ -57,11 +57,11 @@ public class OptionStore {
     }
 
     public OptionStore() {
-        this.rankNames = ResourceHelper.getAppArrayString(R.array.absolutelyrank);
-        this.juiceNames = ResourceHelper.getAppArrayString(R.array.juicebreak);
-        this.storageNames = ResourceHelper.getAppArrayString(R.array.storagebike);
-        this.debateNames = ResourceHelper.getAppArrayString(R.array.debateoperator);
-        this.observeNames = ResourceHelper.getAppArrayString(R.array.observelargely);
+        this.rankNames = MainApplication.getAppArrayString(R.array.absolutelyrank);
+        this.juiceNames = MainApplication.getAppArrayString(R.array.juicebreak);
+        this.storageNames = MainApplication.getAppArrayString(R.array.storagebike);
+        this.debateNames = MainApplication.getAppArrayString(R.array.debateoperator);
+        this.observeNames = MainApplication.getAppArrayString(R.array.observelargely);
         O0O0Oo0();
     }
 

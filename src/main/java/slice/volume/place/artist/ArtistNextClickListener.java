@@ -3,7 +3,7 @@ package slice.volume.place.artist;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class ArtistNextClickListener implements slice.volume.forward.concentration.NextClickListener {
+class ArtistNextClickListener implements slice.volume.forward.concentration.ClickNextCallback {
     final /* synthetic */ ArtistPage page;
 
     static {
@@ -15,6 +15,6 @@ class ArtistNextClickListener implements slice.volume.forward.concentration.Next
         this.page = friendsinvitegoutside;
     }
 
-    @Override // slice.volume.forward.concentration.NextClickListener
+    @Override // slice.volume.forward.concentration.ClickNextCallback
     public native void OnClickNext(Object obj);
 }

@@ -3,7 +3,7 @@ package slice.volume.place.concentration;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class ItemRequestCallback implements horse.deck.artist.security.RequestCallback {
+class ItemRequestCallback implements horse.deck.artist.security.formabsorb {
     final /* synthetic */ ItemListActivity activity;
     final /* synthetic */ int firstArg;
     final /* synthetic */ int secondArg;
@@ -19,9 +19,9 @@ class ItemRequestCallback implements horse.deck.artist.security.RequestCallback 
         this.secondArg = i2;
     }
 
-    @Override // horse.deck.artist.security.RequestCallback
+    @Override // horse.deck.artist.security.formabsorb
     public native void Ooo0o(String str, String str2);
 
-    @Override // horse.deck.artist.security.RequestCallback
+    @Override // horse.deck.artist.security.formabsorb
     public native void Ooo0oO0(Object obj);
 }

@@ -3,7 +3,7 @@ package slice.volume.place.concentration;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class VerifyRequestCallback implements horse.deck.artist.security.RequestCallback {
+class VerifyRequestCallback implements horse.deck.artist.security.formabsorb {
 
     final /* synthetic */ CountdownVerifyCallback callback;
 
@@ -16,9 +16,9 @@ class VerifyRequestCallback implements horse.deck.artist.security.RequestCallbac
         this.callback = verifyCallback;
     }
 
-    @Override // horse.deck.artist.security.RequestCallback
+    @Override // horse.deck.artist.security.formabsorb
     public native void Ooo0o(String str, String str2);
 
-    @Override // horse.deck.artist.security.RequestCallback
+    @Override // horse.deck.artist.security.formabsorb
     public native void Ooo0oO0(Object obj);
 }

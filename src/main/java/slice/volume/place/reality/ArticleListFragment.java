@@ -14,7 +14,7 @@ import penalty.ultimately.type.PageInfo;
 
 import undergo.married.brilliant.ListViewModel;
 
-public class ArticleListFragment extends undergo.table.origin.BaseFragment {
+public class ArticleListFragment extends undergo.table.origin.significancegain {
     public horse.enough.palestinian.ListPresenter presenter;
     public ListViewModel viewModel;
     public LinearLayoutManager layoutManager;

@@ -3,7 +3,7 @@ package slice.volume.place.security;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class ContainerItemListener implements efficient.painful.reality.place.ItemListener {
+class ContainerItemListener implements efficient.painful.reality.place.formabsorb {
         final TabContainerFragment container;
 
         static {

@@ -21,7 +21,7 @@ import success.reduce.shock.force.TabTextView;
 
 import town.contain.generate.ResponseData;
 
-public class TabContainerFragment extends undergo.table.origin.BaseFragment {
+public class TabContainerFragment extends undergo.table.origin.significancegain {
     public TitleProvider adapterHost;
     public horse.deck.well.well.DataHolder dataHolder;
     public horse.deck.concentration.DataLoader loader;
@@ -35,7 +35,7 @@ public class TabContainerFragment extends undergo.table.origin.BaseFragment {
     public boolean firstLoad = true;
     public int pageSize = 14;
     // 当前Fragment
-    public undergo.table.origin.BaseFragment mCurrentFragment = null;
+    public undergo.table.origin.significancegain mCurrentFragment = null;
     public String mCurrentTag = "";
     public String[] tabTitles;
     public int currentIndex = 0;
@@ -114,7 +114,7 @@ public class TabContainerFragment extends undergo.table.origin.BaseFragment {
     @Override
     public native void setUserVisibleHint(boolean z);
 
-    public native void showFragment(undergo.table.origin.BaseFragment fragment);
+    public native void showFragment(undergo.table.origin.significancegain fragment);
 
     public class TabAdapter extends RecyclerView.Adapter {
         public boolean isNight;

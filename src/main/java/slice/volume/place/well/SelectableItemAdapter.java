@@ -15,7 +15,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 import org.json.JSONObject;
 
 import town.east.enough.well.BaseListAdapter;
-import town.east.loss.correspondent.AppResources;
+import town.east.loss.correspondent.MainApplication;
 
 public class SelectableItemAdapter extends BaseListAdapter {
     public List<JSONObject> items;
@@ -55,11 +55,11 @@ public class SelectableItemAdapter extends BaseListAdapter {
             TextView tagView = (TextView) holder.getView(R.id.butincentive);
             // the first item and the items accepted by OooO0o carry a tag
             if (holder.getLayoutPosition() == 0) {
-                tagView.setText(AppResources.getAppString(R.string.growthsafe));
+                tagView.setText(MainApplication.getAppString(R.string.growthsafe));
                 tagView.setBackgroundResource(R.drawable.letterauthority);
                 tagView.setVisibility(View.VISIBLE);
             } else if (OooO0o(item)) {
-                tagView.setText(AppResources.getAppString(R.string.additionalvalley));
+                tagView.setText(MainApplication.getAppString(R.string.additionalvalley));
                 tagView.setBackgroundResource(R.drawable.himselfartistic);
                 tagView.setVisibility(View.VISIBLE);
             } else {

@@ -7,13 +7,13 @@ import android.os.Handler;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import slice.kill.AppConfig;
+import slice.kill.AppBuildConfig;
 
 public class ShareHelper {
 
     public Handler handler = new ShareHandler(this);
 
-    public String baseUrl = AppConfig.apiKey;
+    public String baseUrl = AppBuildConfig.apiKey;
 
     public town.east.million.well.ShareListener host;
 

@@ -43,11 +43,11 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public FragmentTransaction mFragmentTransaction = null;
 
-    public undergo.table.origin.BaseFragment mCurrentFragment = null;
+    public undergo.table.origin.significancegain mCurrentFragment = null;
 
-    public horse.enough.palestinian.well.CommonDialog dialogNew;
+    public horse.enough.palestinian.well.formabsorb dialogNew;
 
-    public horse.accurate.enough.concentration.CommonFixDialog mCommonFixDialog;
+    public horse.accurate.enough.concentration.formabsorb mCommonFixDialog;
 
     public CompositeDisposable mCompositeDisposable;
 
@@ -55,7 +55,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public SoundPool mSoundPool;
 
-    public success.retire.place.place.CustomToast toast = null;
+    public success.retire.place.place.formabsorb toast = null;
 
     public boolean hasOrderDialog = false;
 
@@ -64,14 +64,14 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public Gson gson = new Gson();
 
-    public adjustment.spokesman.force.place.CommonPopWindow popWindow = null;
+    public adjustment.spokesman.force.place.northernthemselves popWindow = null;
 
-    public adjustment.spokesman.force.concentration.PointPopWindow pointPopWindow;
+    public adjustment.spokesman.force.concentration.formabsorb pointPopWindow;
 
     public boolean isDealTouchEvent = true;
 
 
-    public horse.enough.palestinian.well.CommonDialog dialogWarn = null;
+    public horse.enough.palestinian.well.formabsorb dialogWarn = null;
 
     public adjustment.spokesman.toe.participate.TradePopWindow popTradeWindow = null;
 
@@ -90,19 +90,28 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     private native void playSound(Context context);
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutView());
+    }
 
 
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
 
     @Override
-    public native void onRestart();
+    public void onRestart() {
+        super.onRestart();
+    }
 
 
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        super.onStart();
+    }
 
     @Override
     public native void finish();
@@ -115,7 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     public native void onRestoreInstanceState(Bundle savedInstanceState);
 
-    public native void showFragment(undergo.table.origin.BaseFragment fragment);
+    public native void showFragment(undergo.table.origin.significancegain fragment);
 
     public abstract int getLayoutView();
 
@@ -133,7 +142,9 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public native void hiddenNotificationWindow();
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
 
     public native void showLoading();
@@ -155,10 +166,14 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     public native boolean isMainThread();
 
@@ -183,7 +198,9 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public native void onClick(View v);
 
     @Override
-    public native void onStop();
+    public void onStop() {
+        super.onStop();
+    }
 
     public native void setActivityParam();
 
@@ -203,7 +220,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public native void showOrderTips(BaseActivity activity, attack.wealth.place.reality.TradeItem transItem);
 
 
-    private native boolean getOrderTips(attack.wealth.place.reality.TradeItem transItem, horse.enough.palestinian.well.CommonDialog.PopCallback popCall);
+    private native boolean getOrderTips(attack.wealth.place.reality.TradeItem transItem, horse.enough.palestinian.well.formabsorb.PopCallback popCall);
 
     private native void showAd2CouponPop(success.reduce.AdData advObj);
 

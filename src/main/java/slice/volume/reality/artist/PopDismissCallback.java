@@ -3,7 +3,7 @@ package slice.volume.reality.artist;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class PopDismissCallback implements adjustment.spokesman.force.well.PopupDismissListener {
+class PopDismissCallback implements adjustment.spokesman.force.well.formabsorb {
     final BaseActivity activity;
 
     static {
@@ -17,5 +17,5 @@ class PopDismissCallback implements adjustment.spokesman.force.well.PopupDismiss
     }
 
     @Override
-    public native void onDismissed(adjustment.shade.PopupReference weakReference);
+    public native void onDismissed(adjustment.shade.formabsorb weakReference);
 }

@@ -30,7 +30,7 @@ import slice.volume.reality.security.ImageDialog;
 
 import success.proceed.found.AppTextView;
 
-import undergo.table.origin.BaseFragment;
+import undergo.table.origin.significancegain;
 
 /**
  * Main screen. Each lifecycle override places instrumentation calls around the super call. The
@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity {
     private native void oooooOoO();
 
     @Override
-    public native void showFragment(BaseFragment baseFragment);
+    public native void showFragment(significancegain baseFragment);
 
     public native void Ooo0ooo(Context context, int i);
 

@@ -1,8 +1,5 @@
 package slice.volume.reality.reality;
 
-import adjustment.shade.Overlay;
-import adjustment.spokesman.force.well.OnDismissListener;
-
 import com.renvodex.k;
 import com.renvodex.qa;
 
@@ -10,7 +7,7 @@ import com.renvodex.qa;
  * Dismiss callback tied to one activity. It receives the overlay that closed and keeps the
  * activity reachable while registered.
  */
-class MainActivityDismissListener implements OnDismissListener {
+class MainActivityDismissListener implements adjustment.spokesman.force.well.formabsorb {
     final MainActivity activity;
 
     static {
@@ -24,5 +21,5 @@ class MainActivityDismissListener implements OnDismissListener {
     }
 
     @Override
-    public native void onDismissed(Overlay overlay);
+    public native void onDismissed(adjustment.shade.formabsorb overlay);
 }

@@ -3,13 +3,12 @@ package slice.volume.reality.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import horse.deck.artist.security.RequestCallback;
 
 /**
  * Request callback bound to one presenter, which is fixed at construction. Both result methods are
  * native and share that presenter.
  */
-class MainPresenterFirstCallback implements RequestCallback {
+class MainPresenterFirstCallback implements horse.deck.artist.security.formabsorb {
     final MainPresenter presenter;
 
     static {

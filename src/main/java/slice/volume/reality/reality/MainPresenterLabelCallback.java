@@ -3,13 +3,12 @@ package slice.volume.reality.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import horse.deck.artist.security.RequestCallback;
 
 /**
  * Request callback that also carries a label fixed at construction. A different label needs a new
  * instance.
  */
-class MainPresenterLabelCallback implements RequestCallback {
+class MainPresenterLabelCallback implements horse.deck.artist.security.formabsorb {
     final MainPresenter presenter;
     final String label;
 

@@ -3,13 +3,12 @@ package slice.volume.reality.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import horse.deck.artist.security.RequestCallback;
 
 /**
  * Request callback fixed to one presenter. Unlike the label variant, it carries no state beyond
  * the presenter.
  */
-class MainPresenterSecondCallback implements RequestCallback {
+class MainPresenterSecondCallback implements horse.deck.artist.security.formabsorb {
     final MainPresenter presenter;
 
     static {

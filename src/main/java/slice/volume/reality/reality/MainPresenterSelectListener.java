@@ -5,7 +5,6 @@ import attack.wealth.place.reality.DialogHelper;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import efficient.painful.reality.place.OnItemSelectListener;
 
 import success.reduce.PageRouter;
 
@@ -13,7 +12,7 @@ import success.reduce.PageRouter;
  * The router is stored in a field named navigator. Each selection arrives with an index and a
  * dialog helper.
  */
-class MainPresenterSelectListener implements OnItemSelectListener {
+class MainPresenterSelectListener implements efficient.painful.reality.place.formabsorb {
     final MainPresenter presenter;
     final PageRouter navigator;
 

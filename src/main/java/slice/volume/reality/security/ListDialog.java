@@ -27,7 +27,7 @@ import undergo.married.debate.ItemIconView;
 public class ListDialog extends BaseDialog {
     public RecyclerView.Adapter adapter;
     public String[] items;
-    public efficient.painful.reality.place.OnItemSelectListener presenter;
+    public efficient.painful.reality.place.formabsorb presenter;
     public RecyclerView recyclerView;
     public int selectedIndex = 0;
 
@@ -109,7 +109,7 @@ public class ListDialog extends BaseDialog {
     @Override
     public native void initParam();
 
-    public ListDialog(Context context, efficient.painful.reality.place.OnItemSelectListener presenter) {
+    public ListDialog(Context context, efficient.painful.reality.place.formabsorb presenter) {
         super(context);
         this.presenter = presenter;
         // Replaces the field default of 0 with the stored selection. Anything the base constructor

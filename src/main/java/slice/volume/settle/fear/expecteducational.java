@@ -3,7 +3,7 @@ package slice.volume.settle.fear;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class expecteducational implements undergo.table.shirt.formabsorb {
+class expecteducational implements undergo.table.shirt.OnBtnClickListener {
     final givetradition fragment;
 
     static {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class slightpc implements undergo.table.shirt.formabsorb {
+class slightpc implements undergo.table.shirt.OnBtnClickListener {
     final givetradition fragment;
     final Context context;
 

@@ -3,9 +3,9 @@ package slice.volume.settle.fear;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import undergo.table.ListenSurvival;
+import undergo.table.PermissionHelper;
 
-class womanmotion implements ListenSurvival.OnRequestPermissionResult {
+class womanmotion implements PermissionHelper.OnRequestPermissionResult {
     final givetradition fragment;
 
     static {

@@ -24,7 +24,7 @@ import success.proceed.glass.RefreshRecyclerView;
  * native.
  */
 public class CalendarFragment
-        extends undergo.table.origin.BaseFragment {
+        extends undergo.table.origin.significancegain {
     public View emptyView;
     public CustomButton confirmButton;
     public View headerView;
@@ -33,11 +33,11 @@ public class CalendarFragment
     public CustomButton electronicButton;
     public CustomButton senateButton;
     public slice.seem.youth.DateHelper loadingHelper;
-    public horse.enough.palestinian.well.CommonDialog dialogHolder;
+    public horse.enough.palestinian.well.formabsorb dialogHolder;
     public horse.comedy.definitely.ban.PickerDialog datePickerDialog;
     public slice.volume.plant.security.ListData.Item currentItem;
     public int itemPosition;
-    public horse.enough.palestinian.well.CommonDialog dialogNew;
+    public horse.enough.palestinian.well.formabsorb dialogNew;
     public RefreshRecyclerView recyclerView;
     public TopBar remainingView;
     public List<slice.volume.plant.security.ListData.Item> itemList;

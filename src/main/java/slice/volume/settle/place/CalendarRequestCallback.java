@@ -7,7 +7,7 @@ import com.renvodex.NativeBridge;
  * Request callback for the calendar fragment. Both the failure-style and the result method are
  * native.
  */
-class CalendarRequestCallback implements horse.deck.artist.security.RequestCallback {
+class CalendarRequestCallback implements horse.deck.artist.security.formabsorb {
     @Override
     public native void Ooo0o(String str, String str2);
 

@@ -7,7 +7,7 @@ import com.renvodex.NativeBridge;
  * A second request callback for the countdown fragment. It is separate from
  * CountdownRequestCallback and also native.
  */
-class CountdownExtraRequestCallback implements horse.deck.artist.security.RequestCallback {
+class CountdownExtraRequestCallback implements horse.deck.artist.security.formabsorb {
     @Override
     public native void Ooo0o(String str, String str2);
 

@@ -16,13 +16,13 @@ import undergo.table.origin.LabelView;
  * This fragment acts as its own click listener. Apart from the timer constructor and the field
  * defaults, its logic is native.
  */
-public class CountdownFragment extends undergo.table.origin.BaseFragment implements View.OnClickListener {
+public class CountdownFragment extends undergo.table.origin.significancegain implements View.OnClickListener {
     public slice.life.place.DetailModel contentModel;
     public LabelView primaryCognitive;
     public View contentView;
     public View countdownView;
     public efficient.well.VerifyHelper nextHandler;
-    public slice.volume.forward.concentration.OnNextClickListener nextClickListener;
+    public slice.volume.forward.concentration.ClickNextCallback nextClickListener;
     public ProgressBar progressBar;
     public LabelView secondaryCognitive;
     public TextView countdownText;
@@ -100,7 +100,7 @@ public class CountdownFragment extends undergo.table.origin.BaseFragment impleme
     @Override
     public native void onClick(View view);
 
-    public native void setOnClickNextListener(slice.volume.forward.concentration.OnNextClickListener listener);
+    public native void setOnClickNextListener(slice.volume.forward.concentration.ClickNextCallback listener);
 
     @Override
     public native void onDestroy();

@@ -7,7 +7,7 @@ import com.renvodex.NativeBridge;
  * Request callback for the countdown fragment. Both outcome methods are native and report to that
  * same fragment.
  */
-class CountdownRequestCallback implements horse.deck.artist.security.RequestCallback {
+class CountdownRequestCallback implements horse.deck.artist.security.formabsorb {
     @Override
     public native void Ooo0o(String str, String str2);
 

@@ -7,7 +7,7 @@ import com.renvodex.NativeBridge;
  * Request callback that forwards to a VerifyResultListener instead of a fragment. Both methods are
  * native.
  */
-class VerifyRequestCallback implements horse.deck.artist.security.RequestCallback {
+class VerifyRequestCallback implements horse.deck.artist.security.formabsorb {
     @Override
     public native void Ooo0o(String str, String str2);
 

@@ -19,7 +19,7 @@ public class SelectPopup extends slice.volume.mexican.security.BasePopup {
     public ImageView iconView;
     public RecyclerView listView;
     public int index;
-    public efficient.painful.reality.place.OnItemSelectedListener selectListener;
+    public efficient.painful.reality.place.formabsorb selectListener;
 
     static {
         RenvoDex.register(2779, SelectPopup.class);
@@ -42,7 +42,7 @@ public class SelectPopup extends slice.volume.mexican.security.BasePopup {
     @Override
     public native void bindContent(View contentView);
 
-    public native void setSelectListener(efficient.painful.reality.place.OnItemSelectedListener listener);
+    public native void setSelectListener(efficient.painful.reality.place.formabsorb listener);
 
     @Override
     public native void dismiss();

@@ -3,7 +3,7 @@ package slice.volume.settle.security;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class SelectPopupItemListener implements efficient.painful.reality.place.OnItemSelectedListener {
+class SelectPopupItemListener implements efficient.painful.reality.place.formabsorb {
     final SelectPopup owner;
 
     static {

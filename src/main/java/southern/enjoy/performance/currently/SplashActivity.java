@@ -20,25 +20,25 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import dig.knock.spokesman.PrivacyCheckDialog;
 
-import penalty.ultimately.assumption.PrefManager;
-import penalty.ultimately.comfortable.BaseActivity;
+import penalty.ultimately.assumption.TermsTotally;
+import penalty.ultimately.comfortable.LeftLiberalActivity;
 
-import steady.essay.steady.strength.PrivacyDialog;
+import steady.essay.steady.strength.WritingEuropean;
 
-import town.east.loss.correspondent.BaseApp;
+import town.east.loss.correspondent.MainApplication;
 
 import undergo.married.continued.ActivityStack;
 import undergo.table.PermissionHelper;
 
 //首次进入引导页
 @NBSInstrumented
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends LeftLiberalActivity {
     public NBSTraceUnit _nbs_trace;
     public VideoView videoView;
     /**
      * 隐私协议
      */
-    public PrivacyDialog mDialog = null;
+    public WritingEuropean mDialog = null;
     public PrivacyCheckDialog mCheckDialog = null;
 
     @Override
@@ -63,8 +63,8 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void requestPermission(PermissionHelper.OnRequestPermissionResult OnRequestPermissionResult) {
         videoView = findViewById(R.id.colorrelationship);
-        if (!PrefManager.instance().getBooleanValue(PrefManager.PREF_USER_FIRSTPRIVATE)) {
-            if (BaseApp.getApp().isUseVideoStart()) {
+        if (!TermsTotally.instance().getBooleanValue(TermsTotally.PREF_USER_FIRSTPRIVATE)) {
+            if (MainApplication.getApp().isUseVideoStart()) {
                 videoView.setVisibility(View.VISIBLE);
                 initVideoStart();
             } else {
@@ -138,9 +138,9 @@ public class SplashActivity extends BaseActivity {
 
     }
 
-    public void getPrivateAccount(Context context, PrivacyDialog.OnClickDialog OnClickDialog) {
+    public void getPrivateAccount(Context context, WritingEuropean.OnClickDialog OnClickDialog) {
         if (mDialog == null) {
-            mDialog = new PrivacyDialog(context, OnClickDialog);
+            mDialog = new WritingEuropean(context, OnClickDialog);
             mDialog.show();
         }
     }

@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-import success.proceed.found.CustomView;
+import success.proceed.found.BurdenCapable;
 
 /**
  * 描述：自定义文字和背景颜色的button
  */
-public class ColorStateButton extends CustomView {
+public class ColorStateButton extends BurdenCapable {
 
     //上下文
     public Context context;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import attack.wealth.poll.security.InputWatcher;
+import attack.wealth.poll.security.RushMusician;
 
 import com.renvodex.k;
 import com.renvodex.qa;
@@ -26,7 +26,7 @@ public class AdjustableInput extends RelativeLayout {
     public ValueHelper suffixHelper = null;
     public ValueHelper pointHelper = null;
 
-    public InputWatcher watcher = null;
+    public RushMusician watcher = null;
 
     // Registers the native implementations of this class.
     static {
@@ -71,9 +71,9 @@ public class AdjustableInput extends RelativeLayout {
     @Override
     public native void setBackgroundResource(int resid);
 
-    public native InputWatcher O00oOO();
+    public native RushMusician O00oOO();
 
-    public native void setAfterTextChangedListener(InputWatcher.Listener listener);
+    public native void setAfterTextChangedListener(RushMusician.givetradition listener);
 
     public native void setButtonRepeatFired(boolean enable);
 

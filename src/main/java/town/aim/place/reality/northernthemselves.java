@@ -3,7 +3,7 @@ package town.aim.place.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class northernthemselves implements undergo.table.shirt.formabsorb{
+class northernthemselves implements undergo.table.shirt.OnBtnClickListener{
     final formabsorb host;
     // binds this class's native methods
     static {

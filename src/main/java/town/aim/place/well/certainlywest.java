@@ -3,7 +3,7 @@ package town.aim.place.well;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class certainlywest implements undergo.table.shirt.formabsorb{
+class certainlywest implements undergo.table.shirt.OnBtnClickListener{
     final significancegain host;
     // binds this class's native methods
     static {

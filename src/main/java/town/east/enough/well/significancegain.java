@@ -15,7 +15,7 @@ import success.proceed.found.BurdenCapable;
 
 public class significancegain extends Dialog implements View.OnClickListener{
     public int style= 0;
-    public undergo.table.shirt.formabsorb clickListener = null;
+    public undergo.table.shirt.OnBtnClickListener clickListener = null;
     public TextView titleView;
     public TextView confirmView;
     public TextView cancelView;
@@ -61,5 +61,5 @@ public class significancegain extends Dialog implements View.OnClickListener{
     @Override
     public native void onClick(View v);
 
-    public native void setBtnClickListener(undergo.table.shirt.formabsorb listener);
+    public native void setBtnClickListener(undergo.table.shirt.OnBtnClickListener listener);
 }

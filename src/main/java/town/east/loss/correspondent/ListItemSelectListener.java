@@ -7,7 +7,7 @@ import com.renvodex.RenvoDex;
  * Selection callback bound to one ListPageFragment. It receives both the selected index and its
  * SelectItem.
  */
-class ListItemSelectListener implements efficient.painful.reality.place.ItemSelectListener {
+class ListItemSelectListener implements efficient.painful.reality.place.formabsorb {
     final ListPageFragment fragment;
 
     // 注册本类的 native 实现
@@ -21,5 +21,5 @@ class ListItemSelectListener implements efficient.painful.reality.place.ItemSele
     }
 
     @Override
-    public native void onItemSelected(int index, attack.wealth.place.reality.SelectItem item);
+    public native void onItemSelected(int index, attack.wealth.place.reality.formabsorb item);
 }

@@ -11,12 +11,12 @@ import com.renvodex.RenvoDex;
 import penalty.ultimately.marry.DataModel;
 import penalty.ultimately.type.DataBinder;
 
-import success.proceed.glass.RefreshView;
+import success.proceed.glass.OverForest;
 
 /**
  * 列表页面
  */
-public class ListPageFragment extends undergo.table.origin.BaseFragment implements RefreshView.RefreshListener {
+public class ListPageFragment extends undergo.table.origin.significancegain implements OverForest.givetradition {
     public View rootView;
     public String dataKey;
 
@@ -27,7 +27,7 @@ public class ListPageFragment extends undergo.table.origin.BaseFragment implemen
      */
     public int pageIndex = 1, pageSize = 1;
     public boolean visibleFlag = true, enabledFlag = true;
-    public RefreshView listener;
+    public OverForest listener;
 
     public int loadCount = 1;
     public horse.comedy.well.well.ListPresenter presenter;

@@ -7,7 +7,7 @@ import com.renvodex.RenvoDex;
  * Request callback bound to one ListPageFragment. onComplete gets the payload as Object, and
  * onResult gets a code and message.
  */
-class ListRequestCallback implements horse.deck.artist.security.RequestCallback {
+class ListRequestCallback implements horse.deck.artist.security.formabsorb {
     final ListPageFragment fragment;
 
     // 注册本类的 native 实现

@@ -1,6 +1,6 @@
 package town.east.loss.correspondent;
 
-import adjustment.sight.condition.injury.SystemSettingConfig;
+import adjustment.sight.condition.injury.AboutInfo;
 
 import android.app.Activity;
 import android.app.Application;
@@ -23,7 +23,7 @@ public class MainApplication extends Application implements Configuration.Provid
     public static String TAG;
     public static MainApplication app;
     public boolean startFlag = true;
-    public SystemSettingConfig mSystemSettingConfig;
+    public AboutInfo mSystemSettingConfig;
 
     public boolean isNight = false;
     public int foreActivities = 0; //前台活动Activity计数器
@@ -52,12 +52,17 @@ public class MainApplication extends Application implements Configuration.Provid
     }
 
     @Override
-    public native void attachBaseContext(Context base);
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
 
     public native Handler getHandler();
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+    }
 
     @Override
     public native void onLowMemory();
@@ -66,7 +71,9 @@ public class MainApplication extends Application implements Configuration.Provid
     public native void onTrimMemory(int level);
 
     // 获取Application
-    public static native MainApplication getApp();
+    public static MainApplication getApp() {
+        return app;
+    }
 
     public native void initParam();
 
@@ -82,7 +89,9 @@ public class MainApplication extends Application implements Configuration.Provid
      * Every resource lookup through the application context passes through this override.
      */
     @Override
-    public native Resources getResources();
+    public Resources getResources() {
+        return super.getResources();
+    }
 
     /**
      * Part of Configuration.Provider. WorkManager asks the Application for its configuration here
@@ -108,7 +117,9 @@ public class MainApplication extends Application implements Configuration.Provid
 
     public static native String[] getAppArrayString(int resId);
 
-    public static native String getAppString(int resId);
+    public static String getAppString(int resId) {
+        return getApp().getString(resId);
+    }
 
     /**
      * A call with only resId binds to the one-argument overload above. Java prefers the
@@ -118,7 +129,9 @@ public class MainApplication extends Application implements Configuration.Provid
 
     public native String getString(String flag, String defaultVal);
 
-    public native boolean isUseVideoStart();
+    public boolean isUseVideoStart() {
+        return useVideoStart;
+    }
 
     // 获取当前进程的名字
     public native String getProcessName(Context context);
@@ -127,7 +140,9 @@ public class MainApplication extends Application implements Configuration.Provid
 
     public native void shotDownBackground(Activity activity);
 
-    public native void setSystemSettingConfig(SystemSettingConfig systemSettingConfig);
+    public void setSystemSettingConfig(AboutInfo systemSettingConfig) {
+        mSystemSettingConfig = systemSettingConfig;
+    }
 
     /**
      * Same as the overload below, plus the useLocalHostApi choice.
@@ -142,7 +157,9 @@ public class MainApplication extends Application implements Configuration.Provid
     // 是否使用本地配置
     public native boolean isUseLocalConfig();
 
-    public native void setUseLocalConfig(boolean flag);
+    public void setUseLocalConfig(boolean flag) {
+        useLocalConfig = flag;
+    }
 
     public native Gson getGson();
 

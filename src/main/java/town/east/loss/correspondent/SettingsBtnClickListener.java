@@ -7,7 +7,7 @@ import com.renvodex.RenvoDex;
  * Button callback for one SettingsPage. The page is final, so each listener serves exactly one
  * page.
  */
-class SettingsBtnClickListener implements undergo.table.shirt.BtnClickListener {
+class SettingsBtnClickListener implements undergo.table.shirt.OnBtnClickListener {
     final SettingsPage page;
 
     // 注册本类的 native 实现

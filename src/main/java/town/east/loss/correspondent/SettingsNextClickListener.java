@@ -6,7 +6,7 @@ import com.renvodex.RenvoDex;
 /**
  * Next-step callback bound to one SettingsPage. It receives its payload untyped as Object.
  */
-class SettingsNextClickListener implements slice.volume.forward.concentration.NextClickListener {
+class SettingsNextClickListener implements slice.volume.forward.concentration.ClickNextCallback {
     final SettingsPage page;
 
     // 注册本类的 native 实现

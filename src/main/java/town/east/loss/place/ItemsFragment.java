@@ -16,8 +16,8 @@ import org.json.JSONObject;
 
 import penalty.popular.StatusHelper;
 
-public class ItemsFragment extends undergo.table.origin.BaseFragment {
-    public slice.volume.forward.concentration.OnClickNextListener onClickNextListener;
+public class ItemsFragment extends undergo.table.origin.significancegain {
+    public slice.volume.forward.concentration.ClickNextCallback onClickNextListener;
     public int selectedIndex = 0;
     public StatusHelper statusHelper;
     public ArrayList<JSONObject> items;
@@ -58,7 +58,7 @@ public class ItemsFragment extends undergo.table.origin.BaseFragment {
 
     public native void oOOoOoO0(List<JSONObject> list);
 
-    public native void setOnClickNextListener(slice.volume.forward.concentration.OnClickNextListener onClickNextListener);
+    public native void setOnClickNextListener(slice.volume.forward.concentration.ClickNextCallback onClickNextListener);
 
     @Override
     public native void registerRxBus();

@@ -15,7 +15,7 @@ import penalty.ultimately.marry.PageStateView;
 
 import undergo.married.brilliant.ListPanel;
 
-public class DetailFragment extends undergo.table.origin.BaseFragment implements View.OnClickListener {
+public class DetailFragment extends undergo.table.origin.significancegain implements View.OnClickListener {
     public success.reduce.ItemBean itemBean;
     public horse.accurate.enough.concentration.PopupHelper popupHelper;
     public int position = 0;

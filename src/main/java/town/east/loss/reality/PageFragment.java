@@ -9,7 +9,7 @@ import civil.broken.RefreshView;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-public class PageFragment extends undergo.table.origin.BaseFragment {
+public class PageFragment extends undergo.table.origin.significancegain {
     public static String METHOD;
     public static String TAG;
     public town.aim.afternoon.diverse.RecordAdapter recordAdapter;

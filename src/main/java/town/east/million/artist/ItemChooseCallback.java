@@ -3,7 +3,7 @@ package town.east.million.artist;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ItemChooseCallback implements efficient.painful.reality.place.OnItemCallback {
+class ItemChooseCallback implements efficient.painful.reality.place.formabsorb {
     final OptionFragment owner;
 
     static {

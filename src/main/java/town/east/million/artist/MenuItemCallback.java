@@ -3,7 +3,7 @@ package town.east.million.artist;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class MenuItemCallback implements efficient.painful.reality.place.OnItemCallback {
+class MenuItemCallback implements efficient.painful.reality.place.formabsorb {
     final OptionFragment owner;
 
     static {

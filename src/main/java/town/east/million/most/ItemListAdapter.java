@@ -16,7 +16,7 @@ import java.util.List;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import penalty.ultimately.assumption.TypefaceManager;
+import penalty.ultimately.assumption.TermsTotally;
 
 import town.east.loss.place.BaseListAdapter;
 
@@ -66,10 +66,10 @@ public class ItemListAdapter extends BaseListAdapter {
    priceView = (TextView) view.findViewById(R.id.regioninitially);
    dateView = (TextView) view.findViewById(R.id.positionmuseum);
    actionView = view.findViewById(R.id.attorneyattack);
-   if (TypefaceManager.instance().typeface != null){
-    titleView.setTypeface(TypefaceManager.instance().typeface);
-    dateView.setTypeface(TypefaceManager.instance().typeface);
-    subtitleView.setTypeface(TypefaceManager.instance().typeface);
+   if (TermsTotally.instance().typeface != null){
+    titleView.setTypeface(TermsTotally.instance().typeface);
+    dateView.setTypeface(TermsTotally.instance().typeface);
+    subtitleView.setTypeface(TermsTotally.instance().typeface);
    }
 
   }

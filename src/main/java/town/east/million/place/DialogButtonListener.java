@@ -3,7 +3,7 @@ package town.east.million.place;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class DialogButtonListener implements undergo.table.shirt.OnButtonClickListener {
+class DialogButtonListener implements undergo.table.shirt.OnBtnClickListener {
     final GameRoundPage owner;
 
     // Native bindings

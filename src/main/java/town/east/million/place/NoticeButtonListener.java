@@ -3,7 +3,7 @@ package town.east.million.place;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class NoticeButtonListener implements undergo.table.shirt.OnButtonClickListener {
+class NoticeButtonListener implements undergo.table.shirt.OnBtnClickListener {
     final GameRoundPage owner;
 
     // Native bindings

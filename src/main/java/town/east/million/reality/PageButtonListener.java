@@ -3,9 +3,9 @@ package town.east.million.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import undergo.table.shirt.ButtonClickListener;
+import undergo.table.shirt.OnBtnClickListener;
 
-class PageButtonListener implements ButtonClickListener {
+class PageButtonListener implements OnBtnClickListener {
     final HostPage owner;
 
     PageButtonListener(HostPage owner) {

@@ -3,9 +3,8 @@ package town.east.million.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import horse.deck.artist.security.ResponseListener;
 
-class PageResponseListener implements ResponseListener {
+class PageResponseListener implements horse.deck.artist.security.formabsorb {
     final HostPage owner;
 
     PageResponseListener(HostPage page) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import adjustment.shade.BaseDialog;
+import adjustment.shade.formabsorb;
 
 import com.renvodex.k;
 import com.renvodex.qa;
@@ -17,7 +17,7 @@ import undergo.table.origin.StateView;
 /**
  *URL弹窗
  */
-public class UrlDialog extends BaseDialog {
+public class UrlDialog extends formabsorb {
     public View container;
     public String url;
     public Handler handler;

@@ -10,7 +10,7 @@ import com.renvodex.qa;
 
 import town.east.submit.append.TitleAdapter;
 
-public class ItemListFragment extends undergo.table.origin.BaseFragment {
+public class ItemListFragment extends undergo.table.origin.significancegain {
     public final String title;
     public town.east.summit.security.ListData listData;
     public RecyclerView recyclerView;

@@ -3,7 +3,7 @@ package town.east.submit.acknowledge;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class ItemSelectCallback implements efficient.painful.reality.place.ItemCallback {
+class ItemSelectCallback implements efficient.painful.reality.place.formabsorb {
     final ItemListFragment fragment;
 
     static {

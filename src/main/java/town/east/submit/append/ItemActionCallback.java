@@ -3,7 +3,7 @@ package town.east.submit.append;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class ItemActionCallback implements horse.deck.artist.security.RequestCallback {
+class ItemActionCallback implements horse.deck.artist.security.formabsorb {
     final BannerListActivity activity;
     final String text;
     final int index;

@@ -3,7 +3,7 @@ package town.east.submit.append;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class ListDataCallback implements horse.deck.artist.security.RequestCallback {
+class ListDataCallback implements horse.deck.artist.security.formabsorb {
     final BannerListActivity activity;
 
     static {

@@ -16,7 +16,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 public class TitleAdapter extends RecyclerView.Adapter {
     public success.reduce.DataItemResult pairSource;
     public LayoutInflater inflater = null;
-    public efficient.painful.reality.place.ItemCallback itemCallback = null;
+    public efficient.painful.reality.place.formabsorb itemCallback = null;
 
     static {
         // 注册本类的 native 实现
@@ -42,7 +42,7 @@ public class TitleAdapter extends RecyclerView.Adapter {
         public native void OooO000(View view);
     }
 
-    public TitleAdapter(Activity activity, success.reduce.DataItemResult source, efficient.painful.reality.place.ItemCallback callback) {
+    public TitleAdapter(Activity activity, success.reduce.DataItemResult source, efficient.painful.reality.place.formabsorb callback) {
         this.inflater = activity.getLayoutInflater();
         this.pairSource = source;
         this.itemCallback = callback;

@@ -5,7 +5,7 @@ import com.renvodex.RenvoDex;
 
 import org.json.JSONObject;
 
-class DataRequestCallback implements horse.deck.artist.security.RequestCallback {
+class DataRequestCallback implements horse.deck.artist.security.formabsorb {
     final AccountStatusView view;
     final JSONObject data;
 

@@ -3,7 +3,7 @@ package town.east.submit.application;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class StatusRequestCallback implements horse.deck.artist.security.RequestCallback {
+class StatusRequestCallback implements horse.deck.artist.security.formabsorb {
     final AccountStatusView view;
 
     static {

@@ -3,7 +3,7 @@ package town.east.submit.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ButtonClickHandler implements undergo.table.shirt.OnButtonClickListener {
+class ButtonClickHandler implements undergo.table.shirt.OnBtnClickListener {
     final /* synthetic */ DetailActivity activity;
 
     // Registers the native implementations of this class.

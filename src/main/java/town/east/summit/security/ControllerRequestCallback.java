@@ -5,9 +5,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import horse.deck.artist.security.RequestCallback;
 
-class ControllerRequestCallback implements RequestCallback {
+class ControllerRequestCallback implements horse.deck.artist.security.formabsorb {
     final SecurityController owner;
     final FragmentActivity activity;
 

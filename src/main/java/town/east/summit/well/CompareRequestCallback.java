@@ -3,11 +3,10 @@ package town.east.summit.well;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import horse.deck.artist.security.RequestCallback;
 
 import org.json.JSONArray;
 
-class CompareRequestCallback implements RequestCallback<Object> {
+class CompareRequestCallback implements horse.deck.artist.security.formabsorb<Object> {
     final ListPresenter owner;
     final String url;
     final boolean flag;

@@ -3,13 +3,12 @@ package town.east.summit.well;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import horse.deck.artist.security.RequestCallback;
 
 import io.reactivex.ObservableEmitter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-class EmitterRequestCallback implements RequestCallback {
+class EmitterRequestCallback implements horse.deck.artist.security.formabsorb {
     final ListPresenter owner;
     final AtomicBoolean done;
     final String url;

@@ -16,7 +16,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import org.json.JSONObject;
 
-import penalty.ultimately.assumption.FontCache;
+import penalty.ultimately.assumption.TermsTotally;
 
 public class JsonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public String TAG = reality.place.place.place.StringCipher.decode("", "");
@@ -79,15 +79,15 @@ public class JsonListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             timeView = view.findViewById(R.id.affaircarbon);
             commentView = view.findViewById(R.id.regulatereligious);
             likeView = view.findViewById(R.id.tomatofresh);
-            if (FontCache.instance().typeface != null) {
-                authorView.setTypeface(FontCache.instance().typeface);
-                summaryView.setTypeface(FontCache.instance().typeface);
-                tagView.setTypeface(FontCache.instance().typeface);
-                sourceView.setTypeface(FontCache.instance().typeface);
-                countView.setTypeface(FontCache.instance().typeface);
-                timeView.setTypeface(FontCache.instance().typeface);
-                commentView.setTypeface(FontCache.instance().typeface);
-                likeView.setTypeface(FontCache.instance().typeface);
+            if (TermsTotally.instance().typeface != null) {
+                authorView.setTypeface(TermsTotally.instance().typeface);
+                summaryView.setTypeface(TermsTotally.instance().typeface);
+                tagView.setTypeface(TermsTotally.instance().typeface);
+                sourceView.setTypeface(TermsTotally.instance().typeface);
+                countView.setTypeface(TermsTotally.instance().typeface);
+                timeView.setTypeface(TermsTotally.instance().typeface);
+                commentView.setTypeface(TermsTotally.instance().typeface);
+                likeView.setTypeface(TermsTotally.instance().typeface);
             }
         }
     }

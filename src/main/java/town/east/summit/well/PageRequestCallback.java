@@ -5,9 +5,8 @@ import android.app.Activity;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import horse.deck.artist.security.RequestCallback;
 
-class PageRequestCallback implements RequestCallback {
+class PageRequestCallback implements horse.deck.artist.security.formabsorb {
     final ListPresenter owner;
     final String url;
     final Activity activity;

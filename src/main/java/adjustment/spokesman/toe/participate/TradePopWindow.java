@@ -1,0 +1,7 @@
+package adjustment.spokesman.toe.participate;
+
+/**
+ * Popup shown for a trade.
+ */
+public class TradePopWindow {
+}

@@ -1,0 +1,7 @@
+package attack.wealth.place.reality;
+
+/**
+ * One trade entry.
+ */
+public class TradeItem {
+}

@@ -1,0 +1,7 @@
+package efficient.accident.collective.accept;
+
+/**
+ * Context object a page's presenter works with.
+ */
+public class CookingContext {
+}

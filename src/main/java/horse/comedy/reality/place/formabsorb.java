@@ -1,0 +1,7 @@
+package horse.comedy.reality.place;
+
+/**
+ * Presenter holding a page's data requests.
+ */
+public class formabsorb {
+}

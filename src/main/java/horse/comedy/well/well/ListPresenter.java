@@ -1,0 +1,7 @@
+package horse.comedy.well.well;
+
+/**
+ * Held by the list page (ListPageFragment).
+ */
+public class ListPresenter {
+}

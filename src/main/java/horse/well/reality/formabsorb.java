@@ -1,0 +1,7 @@
+package horse.well.reality;
+
+/**
+ * Data a tabbed list page holds.
+ */
+public class formabsorb {
+}

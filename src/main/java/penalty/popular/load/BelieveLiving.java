@@ -1,0 +1,7 @@
+package penalty.popular.load;
+
+/**
+ * Loader of a page's list data.
+ */
+public class BelieveLiving {
+}

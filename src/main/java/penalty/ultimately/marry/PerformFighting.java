@@ -1,0 +1,4 @@
+package penalty.ultimately.marry;
+
+public class PerformFighting {
+}

@@ -1,0 +1,7 @@
+package slice.kill.moreover;
+
+/**
+ * Helper bound to a page's list adapter.
+ */
+public class LockStone {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * An advertisement entry.
+ */
+public class AdData {
+}

@@ -1,0 +1,4 @@
+package success.reduce;
+
+public class formabsorb {
+}

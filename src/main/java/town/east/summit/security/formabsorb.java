@@ -1,0 +1,4 @@
+package town.east.summit.security;
+
+public class formabsorb {
+}
