@@ -6,7 +6,7 @@ import android.view.View;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-public class formabsorb implements slice.volume.settle.reality.formabsorb {
+public class formabsorb implements slice.volume.settle.reality.AnimatorFactory {
 
 
     public final float durationScale;
@@ -25,5 +25,5 @@ public class formabsorb implements slice.volume.settle.reality.formabsorb {
     }
 
     @Override
-    public native Animator[] oOOoo00(View view);
+    public native Animator[] createAnimators(View view);
 }

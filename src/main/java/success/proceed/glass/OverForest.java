@@ -14,7 +14,7 @@ import com.renvodex.NativeBridge;
 import java.util.ArrayList;
 import java.util.List;
 
-import success.proceed.sick.StressSurgery;
+import success.proceed.sick.RefreshHeaderView;
 
 public class OverForest extends RecyclerView {
     static {
@@ -32,7 +32,7 @@ public class OverForest extends RecyclerView {
      * Created per instance. It is an inner class, so it keeps a reference to this view.
      */
     public final AdapterDataObserver dataObserver = new formabsorb();
-    public StressSurgery refreshHeader;
+    public RefreshHeaderView refreshHeader;
     public boolean isLoading = false;
     public boolean isNoMore = false;
     public givetradition loadingListener;
@@ -120,7 +120,7 @@ public class OverForest extends RecyclerView {
 
     public native void setLoadingListener(givetradition listener);
 
-    public native void setRefreshHeader(StressSurgery refreshHeader);
+    public native void setRefreshHeader(RefreshHeaderView refreshHeader);
 
     @Override
     public native void onScrollStateChanged(int state);

@@ -30,13 +30,13 @@ public class ItemListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public native void Ooo0o(adjustment.breast.reality.ItemViewHolder helper, Object item);
+    public native void Ooo0o(adjustment.breast.reality.formabsorb helper, Object item);
 
     /**
      * A call whose argument is statically typed as ListItem binds to this overload, not to the
      * Object override above.
      */
-    public native void Ooo0o(adjustment.breast.reality.ItemViewHolder helper, attack.wealth.place.reality.ListItem mItem);
+    public native void Ooo0o(adjustment.breast.reality.formabsorb helper, attack.wealth.place.reality.ListItem mItem);
 
     private native void oOOoo00O(String first, String second);
 

@@ -1,6 +1,6 @@
 package horse.deck.reality.reality;
 
-import adjustment.breast.reality.ListViewHolder;
+import adjustment.breast.reality.formabsorb;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import town.east.enough.well.SimpleListAdapter;
 
-public class ItemListAdapter extends SimpleListAdapter<ItemModel, ListViewHolder> {
+public class ItemListAdapter extends SimpleListAdapter<ItemModel, formabsorb> {
 
     public Context context;
     public int selectedIndex;
@@ -34,5 +34,5 @@ public class ItemListAdapter extends SimpleListAdapter<ItemModel, ListViewHolder
 
     // Binds one row of the list.
     @Override
-    public native void Ooo0o(ListViewHolder helper, ItemModel item);
+    public native void Ooo0o(formabsorb helper, ItemModel item);
 }

@@ -33,12 +33,12 @@ public class IndexListAdapter extends BaseItemAdapter {
     public native void setSelectPosition(int selectPosition);
 
     @Override
-    public native void Ooo0o(adjustment.breast.reality.ItemViewHolder baseViewHolder, Object o);
+    public native void Ooo0o(adjustment.breast.reality.formabsorb baseViewHolder, Object o);
 
     @Override
     public native void OooO0o0(List data);
 
-    public void bindItem(adjustment.breast.reality.ItemViewHolder viewHolder, Integer item) {
+    public void bindItem(adjustment.breast.reality.formabsorb viewHolder, Integer item) {
         try {
             ConstraintLayout mainLayout = (ConstraintLayout) viewHolder.getView(R.id.accountbattery);
             TextView textView = (TextView) viewHolder.getView(R.id.downtownonion);
@@ -62,5 +62,5 @@ public class IndexListAdapter extends BaseItemAdapter {
         }
     }
 
-    private native void lambda$made$0(adjustment.breast.reality.ItemViewHolder viewHolder, ConstraintLayout mainLayout, View v);
+    private native void lambda$made$0(adjustment.breast.reality.formabsorb viewHolder, ConstraintLayout mainLayout, View v);
 }

@@ -29,7 +29,7 @@ public class SelectableItemAdapter extends BaseListAdapter {
 
 
     @Override
-    public native void Ooo0o(adjustment.breast.reality.ListViewHolder holder, Object item);
+    public native void Ooo0o(adjustment.breast.reality.formabsorb holder, Object item);
 
     public SelectableItemAdapter(Context context, List<JSONObject> data, JSONObject selected) {
         super(R.layout.phaseevening, data);
@@ -46,7 +46,7 @@ public class SelectableItemAdapter extends BaseListAdapter {
         }
     }
 
-    public void bindItem(adjustment.breast.reality.ListViewHolder holder, JSONObject item) {
+    public void bindItem(adjustment.breast.reality.formabsorb holder, JSONObject item) {
         try {
             TextView primaryTitleView = (TextView) holder.getView(R.id.reducehome);
             TextView secondaryTitleView = (TextView) holder.getView(R.id.valuablehighly);
@@ -105,6 +105,6 @@ public class SelectableItemAdapter extends BaseListAdapter {
 
     public native void o0oO0OOo(int i);
 
-    private native void lambda$made$0(adjustment.breast.reality.ListViewHolder holder,
+    private native void lambda$made$0(adjustment.breast.reality.formabsorb holder,
                                     LinearLayout linearLayout, View view);
 }

@@ -30,9 +30,9 @@ public class TitleSelectAdapter extends RecyclerListAdapter {
         this.context = context;
     }
     @Override
-    public native void bindItem(adjustment.breast.reality.BaseHolder viewholder, Object item);
+    public native void bindItem(adjustment.breast.reality.formabsorb viewholder, Object item);
 
-    public void bindTitle(adjustment.breast.reality.BaseHolder view, String item) {
+    public void bindTitle(adjustment.breast.reality.formabsorb view, String item) {
         try {
             TextView textViewName = (TextView) view.getView(R.id.reducehome);
             ImageView imageCheck = (ImageView) view.getView(R.id.hatreason);
@@ -48,7 +48,7 @@ public class TitleSelectAdapter extends RecyclerListAdapter {
         }
     }
 
-    private native void lambda$made$0(adjustment.breast.reality.BaseHolder holder, ConstraintLayout layout, View v);
+    private native void lambda$made$0(adjustment.breast.reality.formabsorb holder, ConstraintLayout layout, View v);
 
     /**
      * 设置选中的position

@@ -56,8 +56,8 @@ public abstract class settleshelf<T, K extends adjustment.breast.reality.formabs
   public Interpolator interpolator;
   public int animationDuration;
   public int lastPosition;
-  public slice.volume.settle.reality.formabsorb animationHelper;
-  public slice.volume.settle.reality.formabsorb defaultAnimation;
+  public slice.volume.settle.reality.AnimatorFactory animationHelper;
+  public slice.volume.settle.reality.AnimatorFactory defaultAnimation;
   public certainlywest loadMoreListener;
 
   static {

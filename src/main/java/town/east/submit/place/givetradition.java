@@ -1,0 +1,7 @@
+package town.east.submit.place;
+
+/**
+ * Supplies the values a list adapter shows for its items.
+ */
+public interface givetradition {
+}
