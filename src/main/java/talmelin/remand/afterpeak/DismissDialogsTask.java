@@ -22,6 +22,6 @@ class DismissDialogsTask implements Runnable {
             attack.wealth.poll.place.OrderPopup.getInstance().dismiss();
         }
         slice.kill.OrderNotifier.showResult(this.orderHelper, this.owner.mContent);
-        undergo.married.brilliant.MessageBus.getInstance().postSticky(decrypt("", ""), true);
+        undergo.married.brilliant.LiveBus.getInstance().postSticky(decrypt("", ""), true);
     }
 }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import penalty.ultimately.assumption.AppSettings;
 
-import town.aim.afternoon.TaskExecutor;
+import town.aim.afternoon.StickAppropriate;
 import town.aim.afternoon.pocket.PreferenceFaith;
 import town.east.loss.correspondent.MainApplication;
 
@@ -140,13 +140,13 @@ public class EngineManager {
             } else {
                 horse.accurate.place.well.ConnectionState.getInstance().connectTo(PreferenceFaith.instance().getConfigJson().optString(decrypt("", "")));
             }
-            TaskExecutor.getInstance().execute(new NetworkChangeTask(this, networkOn));
+            StickAppropriate.getInstance().execute(new NetworkChangeTask(this, networkOn));
         }
     }
 
     public void scheduleSync(int type, boolean notifyAllow) {
         if (this.enabled) {
-            TaskExecutor.getInstance().execute(new SyncTask(this, type, notifyAllow));
+            StickAppropriate.getInstance().execute(new SyncTask(this, type, notifyAllow));
         }
     }
 

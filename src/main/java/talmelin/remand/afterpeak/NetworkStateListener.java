@@ -18,7 +18,7 @@ class NetworkStateListener implements NetworkStateReceiver.Listener {
 
     @Override
     public void onResult(boolean flag) {
-        undergo.married.brilliant.MessageBus.getInstance().post(decrypt("", ""), flag);
+        undergo.married.brilliant.LiveBus.getInstance().post(decrypt("", ""), flag);
         final Activity context = ActivityStack.getSingleton().currentActivity();
         if (context == null) {
             return;
