@@ -3,7 +3,8 @@
 
 1. Unpacks each AAR that Maven copied to target/aar: its classes (and libs/*.jar) into target/classes, where
    javac and the tests find them; its res/ into target/aar/<name>/res. The AARs in target/aar/test, which only
-   the tests use, go into target/test-classes.
+   the tests use, go into target/test-classes. So do the classes of the jars in target/jars (the relocated Gson
+   that scripts/gson-relocated.xml builds).
 2. Rewrites the AARs' resources, made for aapt2, into the forms aapt 10 reads: <id> tags as <item type="id">,
    <macro> values put in place of their @macro references, inline <aapt:attr> drawables split into files of
    their own, repeated attrs in one declare-styleable kept once and
@@ -167,6 +168,11 @@ def main():
     for f in sorted(os.listdir(test)) if os.path.isdir(test) else []:
         if f.endswith(".aar") and not os.path.isdir(os.path.join(test, f[:-4])):
             unpack(f[:-4], test, os.path.join(TARGET, "test-classes"))
+    jars = os.path.join(TARGET, "jars")
+    for f in sorted(os.listdir(jars)) if os.path.isdir(jars) else []:
+        with zipfile.ZipFile(os.path.join(jars, f)) as z:
+            z.extractall(os.path.join(TARGET, "classes"),
+                         [n for n in z.namelist() if n.endswith(".class") and "META-INF" not in n and "module-info" not in n])
     attrs = defined_attrs(res_dirs[1:])
     for dest in fresh:
         if os.path.isdir(os.path.join(dest, "res")):
