@@ -17,5 +17,5 @@ public class ArcSegment extends PieSegment {
     }
 
     @Override
-    public native void Ooo0o(international.engine.place.reality.SegmentEntry e);
+    public native void Ooo0o(international.engine.place.reality.ClusterDataSet e);
 }

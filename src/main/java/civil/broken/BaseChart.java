@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import civil.bedroom.ChartMarkerView;
-import civil.bedroom.place.XAxisRenderer;
+import civil.bedroom.place.ChartLegend;
 import civil.bedroom.well.ViewPortHandler;
 
 import com.renvodex.RenvoDex;
@@ -20,23 +20,23 @@ import international.top.vessel.ChartAnimator;
 
 import java.util.ArrayList;
 
-public abstract class BaseChart<T extends budget.year.reality.place.ChartData<? extends civil.broken.place.DataSet<? extends
-        budget.accept.well.place.ChartEntry>>>
+public abstract class BaseChart<T extends budget.year.reality.place.formabsorb<? extends civil.broken.place.givetradition<? extends
+        budget.accept.well.place.DataEntry>>>
     extends ViewGroup implements international.chicken.reality.place.ChartInterface {
 
   public static final String NO_TEXT = null;
-  public XAxisRenderer mXAxisRenderer;
+  public ChartLegend mXAxisRenderer;
   public ViewPortHandler mViewPortHandler;
   public budget.loan.reality.ChartDecoration mDecoration;
-  public budget.chip.reality.place.YAxis mAxisLeft;
+  public civil.bedroom.photograph.ChartAxis mAxisLeft;
   public Paint mDescPaint;
   public Paint mLegendPaint;
   public international.chicken.reality.well.ChartTouchListener mTouchListener;
-  public international.top.place.OnValueSelectedListener mSelectionListener;
-  public budget.loan.clock.place.AnimationDriver mAnimator;
-  public international.engine.reality.place.ChartRenderer mRenderer;
+  public international.top.place.ValueSelectionHandler mSelectionListener;
+  public international.top.vessel.ChartAnimator mAnimator;
+  public international.engine.reality.place.DataRenderer mRenderer;
   public ChartAnimator mChartAnimator;
-  public civil.broken.quite.Highlighter mHighlighter;
+  public civil.broken.quite.formabsorb mHighlighter;
   public Paint mValuePaint;
   public international.chicken.well.place.Highlight[] mHighlights;
   public ChartMarkerView mMarkerView;
@@ -139,7 +139,7 @@ public abstract class BaseChart<T extends budget.year.reality.place.ChartData<? 
 
   public native void Ooo0oO0(international.chicken.well.place.Highlight[] highlights);
 
-  public abstract float[] getPositionFor(budget.accept.well.place.ChartEntry entry,
+  public abstract float[] getPositionFor(budget.accept.well.place.DataEntry entry,
       international.chicken.well.place.Highlight highlight);
 
   @Deprecated
@@ -193,9 +193,9 @@ public abstract class BaseChart<T extends budget.year.reality.place.ChartData<? 
 
   public native void o0OO000o();
 
-  public native civil.broken.quite.Highlighter o0OO00OO();
+  public native civil.broken.quite.formabsorb o0OO00OO();
 
-  public native XAxisRenderer o0o0oO0o();
+  public native ChartLegend o0o0oO0o();
 
   @Override
   public native void onDetachedFromWindow();
@@ -252,7 +252,7 @@ public abstract class BaseChart<T extends budget.year.reality.place.ChartData<? 
 
   public native void setHighlightPerTapEnabled(boolean enabled);
 
-  public native void setHighlighter(civil.broken.quite.Highlighter h);
+  public native void setHighlighter(civil.broken.quite.formabsorb h);
 
   public native void setLoading(boolean loading);
 
@@ -270,14 +270,14 @@ public abstract class BaseChart<T extends budget.year.reality.place.ChartData<? 
       international.engine.beyond.place.ChartGestureListener l);
 
   public native void setOnChartValueSelectedListener(
-      international.top.place.OnValueSelectedListener l);
+      international.top.place.ValueSelectionHandler l);
 
   public native void setOnTouchListener(
       international.chicken.reality.well.ChartTouchListener l);
 
   public native void setPaint(Paint p, int which);
 
-  public native void setRenderer(international.engine.reality.place.ChartRenderer renderer);
+  public native void setRenderer(international.engine.reality.place.DataRenderer renderer);
 
   public native void setTouchEnabled(boolean enabled);
 

@@ -1,6 +1,6 @@
 package civil.broken;
 
-public interface IndexedItem<T extends budget.accept.well.place.ChartEntry>
-        extends civil.broken.place.DataSet<T> {
+public interface IndexedItem<T extends budget.accept.well.place.DataEntry>
+        extends civil.broken.place.givetradition<T> {
     int getIndex();
 }

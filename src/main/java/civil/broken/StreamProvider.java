@@ -1,6 +1,6 @@
 package civil.broken;
 
-public interface StreamProvider extends budget.well.place.ChartProvider {
+public interface StreamProvider extends budget.well.place.ChartDataProvider {
 
-    international.stream.place.reality.StreamData getStreamSource();
+    international.stream.place.reality.BasicSeriesData getStreamSource();
 }

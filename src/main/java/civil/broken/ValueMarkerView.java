@@ -27,7 +27,7 @@ public class ValueMarkerView extends ChartMarkerView {
   }
 
   @Override
-  public native void Ooo0o(budget.accept.well.place.ChartEntry e, international.chicken.well.place.Highlight highlight);
+  public native void Ooo0o(budget.accept.well.place.DataEntry e, international.chicken.well.place.Highlight highlight);
 
   public native void setData(String value);
 

@@ -39,7 +39,7 @@ public class formabsorb {
             this.captchaId = captchaId;
         }
 
-        success.proceed.sick.formabsorb.e(reality.place.place.place.formabsorb.decode("", "") + this.captchaId);
+        success.proceed.sick.LogUtil.e(reality.place.place.place.formabsorb.decode("", "") + this.captchaId);
         Ooo0ooO(context, "");
     }
 

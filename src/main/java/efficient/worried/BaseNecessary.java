@@ -53,7 +53,7 @@ public class BaseNecessary extends FrameLayout {
     // 需要指定是在哪个页面进行滑动
     public Activity activity;
 
-    public efficient.prosecutor.place.place.formabsorb dragHelper;
+    public efficient.prosecutor.place.place.DragHelper dragHelper;
 
     // 蒙层最大透明度
     public float scrimOpacity = 0.3f;
@@ -87,7 +87,7 @@ public class BaseNecessary extends FrameLayout {
 
     public BaseNecessary(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs);
-        dragHelper = efficient.prosecutor.place.place.formabsorb.create(this, new givetradition());
+        dragHelper = efficient.prosecutor.place.place.DragHelper.create(this, new givetradition());
 
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.waveshelf, defStyleAttr, R.style.waveshelf);
 
@@ -227,7 +227,7 @@ public class BaseNecessary extends FrameLayout {
     public void onLayout(boolean changed, int l, int t, int r, int b);
 
 
-    public class givetradition extends efficient.prosecutor.place.place.formabsorb.Callback {
+    public class givetradition extends efficient.prosecutor.place.place.DragHelper.Callback {
         public boolean wasDragged;
 
         static {
@@ -237,7 +237,7 @@ public class BaseNecessary extends FrameLayout {
 
         @Override
         native
-        public boolean Ooo0oo(View view, int pointerId);
+        public boolean tryCaptureView(View view, int pointerId);
 
         @Override
         native

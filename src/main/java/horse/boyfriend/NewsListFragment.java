@@ -52,7 +52,7 @@ public class NewsListFragment extends undergo.table.origin.significancegain impl
 
     private native void OooO0O(success.reduce.NewsItem item);
 
-    private native void oOOoo0(attack.wealth.place.reality.ItemData data);
+    private native void oOOoo0(attack.wealth.place.reality.formabsorb data);
 
     private native void ooooOo0();
 

@@ -17,12 +17,12 @@ class DelayedDialogRunnable implements Runnable{
     @Override
     public native void run();
 
-    DelayedDialogRunnable(DelayedLoadRunnable delayedLoadRunnable, success.reduce.ResponseData  data) {
+    DelayedDialogRunnable(DelayedLoadRunnable delayedLoadRunnable, success.reduce.PageData  data) {
         this.loader = delayedLoadRunnable;
         this.data = data;
         this.nbsHandler = new NBSRunnableInspect();
     }
     public transient NBSRunnableInspect nbsHandler;
     final DelayedLoadRunnable loader;
-    final success.reduce.ResponseData  data;
+    final success.reduce.PageData  data;
 }

@@ -45,6 +45,6 @@ public class MessageDialog extends Dialog {
     @Override
     public native void show();
 
-    public native void Ooo0oO0(success.reduce.ResponseData data, attack.wealth.place.reality.OrderDetail response);
+    public native void Ooo0oO0(success.reduce.PageData data, attack.wealth.place.reality.OrderDetail response);
 
 }

@@ -55,9 +55,9 @@ public class OrderActivity extends undergo.table.origin.significancegain impleme
     @Override
     public native void onDetach();
 
-    private native void OooO(success.reduce.ResponseData data);
+    private native void OooO(success.reduce.PageData data);
 
-    public native void OooOO00(success.reduce.ResponseData data);
+    public native void OooOO00(success.reduce.PageData data);
 
     public native void oo0oo0oo(attack.wealth.place.reality.OrderDetail orderDetail);
 
@@ -71,7 +71,7 @@ public class OrderActivity extends undergo.table.origin.significancegain impleme
 
     public native void oOOoOoO();
 
-    static native void access$7100(OrderActivity fragment, success.reduce.ResponseData data);
+    static native void access$7100(OrderActivity fragment, success.reduce.PageData data);
 
     public interface ConfirmCallback {
         void onConfirm();

@@ -25,9 +25,9 @@ public class DocumentNode implements Parcelable{
 
     public String label = "";
 
-    public List<attack.wealth.place.reality.NodeData> children;
+    public List<attack.wealth.place.reality.ParcelableParams> children;
 
-    public attack.wealth.place.reality.NodeData extra;
+    public attack.wealth.place.reality.ParcelableParams extra;
 
     static {
         NativeBridge.registerNatives(2799, DocumentNode.class);
@@ -38,11 +38,11 @@ public class DocumentNode implements Parcelable{
      * 比较是否有相同的字段
      * @param extras
      */
-    public native boolean OooOO0O(List<attack.wealth.place.reality.NodeData> extras);
+    public native boolean OooOO0O(List<attack.wealth.place.reality.ParcelableParams> extras);
 
-    public static native String OooOO0o(List<attack.wealth.place.reality.NodeData> items);
+    public static native String OooOO0o(List<attack.wealth.place.reality.ParcelableParams> items);
 
-    public native List<attack.wealth.place.reality.NodeData> O0Oo000();
+    public native List<attack.wealth.place.reality.ParcelableParams> O0Oo000();
 
     public native int getDataCount();
 
@@ -53,11 +53,11 @@ public class DocumentNode implements Parcelable{
     public DocumentNode() {
         // A synchronized list guards single calls only; iterating it still needs a synchronized
         // block on the list itself.
-        children = Collections.synchronizedList(new ArrayList<attack.wealth.place.reality.NodeData>());
-        extra = new attack.wealth.place.reality.NodeData();
+        children = Collections.synchronizedList(new ArrayList<attack.wealth.place.reality.ParcelableParams>());
+        extra = new attack.wealth.place.reality.ParcelableParams();
     }
 
-    public native boolean oo0oooO0(attack.wealth.place.reality.NodeData item);
+    public native boolean oo0oooO0(attack.wealth.place.reality.ParcelableParams item);
 
     public native boolean oOOoOo0O(DocumentNode node);
 
@@ -67,15 +67,15 @@ public class DocumentNode implements Parcelable{
 
     public native void o0o0OOo0();
 
-    public native attack.wealth.place.reality.NodeData o000Oo0O(int dataIndex);
+    public native attack.wealth.place.reality.ParcelableParams o000Oo0O(int dataIndex);
 
-    public native attack.wealth.place.reality.NodeData Ooo0oO0(int key);
+    public native attack.wealth.place.reality.ParcelableParams Ooo0oO0(int key);
 
-    public native boolean Ooo0ooO(int key, attack.wealth.place.reality.NodeData value);
+    public native boolean Ooo0ooO(int key, attack.wealth.place.reality.ParcelableParams value);
 
-    public native boolean Ooo0ooo(int position, attack.wealth.place.reality.NodeData item);
+    public native boolean Ooo0ooo(int position, attack.wealth.place.reality.ParcelableParams item);
 
-    private native boolean Ooo0o(attack.wealth.place.reality.NodeData item, int type);
+    private native boolean Ooo0o(attack.wealth.place.reality.ParcelableParams item, int type);
 
     @Override
     public native boolean equals(Object other);
@@ -94,15 +94,15 @@ public class DocumentNode implements Parcelable{
         level = in.readInt();
         start = in.readInt();
         end = in.readInt();
-        extra = new attack.wealth.place.reality.NodeData(in);
+        extra = new attack.wealth.place.reality.ParcelableParams(in);
         // The list is created before the loop so oo0oooO0 always has a list to work with, even
         // when the count is 0.
-        children = Collections.synchronizedList(new ArrayList<attack.wealth.place.reality.NodeData>());
+        children = Collections.synchronizedList(new ArrayList<attack.wealth.place.reality.ParcelableParams>());
         // A count of 3 reads three NodeData records, in order; a count of 0 or less leaves
         // children empty.
         int count = in.readInt();
         for (int i = 0; i < count; i++) {
-            oo0oooO0(new attack.wealth.place.reality.NodeData(in));
+            oo0oooO0(new attack.wealth.place.reality.ParcelableParams(in));
         }
     }
 }

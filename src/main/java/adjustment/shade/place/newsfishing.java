@@ -3,7 +3,7 @@ package adjustment.shade.place;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class newsfishing implements horse.deck.concentration.formabsorb.Callback {
+class newsfishing implements horse.deck.concentration.KeyboardHeightDetector.KeyboardHeightListener {
     final formabsorb fragment;
 
     // Binds the native implementations of this class.
@@ -17,8 +17,8 @@ class newsfishing implements horse.deck.concentration.formabsorb.Callback {
     }
 
     @Override
-    public native void OooO00O(int i);
+    public native void onKeyboardShown(int i);
 
     @Override
-    public native void OooO00o(int i);
+    public native void onKeyboardHidden(int i);
 }

@@ -17,8 +17,8 @@ class FirstItemComparator implements Comparator {
 		this.owner = owner;
 	}
 	
-	public native int Ooo0o(attack.wealth.place.reality.ItemData left,
-	                        attack.wealth.place.reality.ItemData right);
+	public native int Ooo0o(attack.wealth.place.reality.formabsorb left,
+	                        attack.wealth.place.reality.formabsorb right);
 	
 	@Override
 	public native int compare(Object leftValue, Object rightValue);

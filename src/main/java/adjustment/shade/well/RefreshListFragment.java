@@ -11,12 +11,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import success.proceed.found.OptionView;
+import success.proceed.found.BurdenCapable;
 
 public class RefreshListFragment extends undergo.table.origin.significancegain {
 	
 	// UI组件
-	public slice.volume.mexican.HeaderBar pageToolbar;
+	public town.east.million.researcher.TitleBar pageToolbar;
 	public View headerView;
 	public View footerView;
 	public View emptyView;
@@ -31,22 +31,22 @@ public class RefreshListFragment extends undergo.table.origin.significancegain {
 	public adjustment.spokesman.highway.steady.ListHelper refreshListener;
 	public adjustment.spokesman.highway.steady.ListHelper loadMoreListener;
 	// 列表数据
-	public ArrayList<attack.wealth.place.reality.ItemData> itemList;
-	public attack.wealth.place.reality.ItemData selectedItem;
-	public OptionView burdenFirst;
-	public OptionView burdenSecond;
-	public OptionView burdenThird;
-	public OptionView burdenFourth;
-	public OptionView burdenFifth;
-	public OptionView burdenSixth;
-	public OptionView burdenSeventh;
-	public OptionView burdenEighth;
-	public OptionView burdenNinth;
-	public OptionView burdenTenth;
-	public OptionView burdenEleventh;
-	public OptionView burdenTwelfth;
-	public OptionView burdenThirteenth;
-	public success.reduce.ResponseData dataHolder;
+	public ArrayList<attack.wealth.place.reality.formabsorb> itemList;
+	public attack.wealth.place.reality.formabsorb selectedItem;
+	public BurdenCapable burdenFirst;
+	public BurdenCapable burdenSecond;
+	public BurdenCapable burdenThird;
+	public BurdenCapable burdenFourth;
+	public BurdenCapable burdenFifth;
+	public BurdenCapable burdenSixth;
+	public BurdenCapable burdenSeventh;
+	public BurdenCapable burdenEighth;
+	public BurdenCapable burdenNinth;
+	public BurdenCapable burdenTenth;
+	public BurdenCapable burdenEleventh;
+	public BurdenCapable burdenTwelfth;
+	public BurdenCapable burdenThirteenth;
+	public success.reduce.PageData dataHolder;
 	/**
 	 * 智能刷新布局
 	 */
@@ -61,13 +61,13 @@ public class RefreshListFragment extends undergo.table.origin.significancegain {
 		qa.O0000Oo_222_130(RefreshListFragment.class);
 	}
 
-	static native void access$7100(RefreshListFragment fragment, success.reduce.ResponseData data);
+	static native void access$7100(RefreshListFragment fragment, success.reduce.PageData data);
 	
-	private native void OoooOO(success.reduce.ResponseData refDataHolder);
+	private native void OoooOO(success.reduce.PageData refDataHolder);
 	
-	private native long Ooo0oo(List<attack.wealth.place.reality.ItemData> refList);
+	private native long Ooo0oo(List<attack.wealth.place.reality.formabsorb> refList);
 	
-	public static native RefreshListFragment OoooOo(attack.wealth.place.reality.ItemData refData);
+	public static native RefreshListFragment OoooOo(attack.wealth.place.reality.formabsorb refData);
 
 	@Override
 	public native void initViewData();
@@ -82,9 +82,9 @@ public class RefreshListFragment extends undergo.table.origin.significancegain {
 	
 	public native void oOOoOoO();
 	
-	public native void OooO00(attack.wealth.place.reality.ItemData item);
+	public native void OooO00(attack.wealth.place.reality.formabsorb item);
 	
-	public native void OooO00O(attack.wealth.place.reality.ItemData item);
+	public native void OooO00O(attack.wealth.place.reality.formabsorb item);
 	
 	public native void OooOOO(int mode);
 }

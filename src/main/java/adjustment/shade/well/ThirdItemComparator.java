@@ -17,7 +17,7 @@ class ThirdItemComparator implements Comparator {
 		this.owner = owner;
 	}
 	
-	public native int Ooo0o(attack.wealth.place.reality.ItemData itemA, attack.wealth.place.reality.ItemData itemB);
+	public native int Ooo0o(attack.wealth.place.reality.formabsorb itemA, attack.wealth.place.reality.formabsorb itemB);
 	
 	@Override
 	public native int compare(Object o1, Object o2);

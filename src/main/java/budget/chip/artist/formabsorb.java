@@ -3,7 +3,7 @@ package budget.chip.artist;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-public class formabsorb extends budget.chip.security.place.formabsorb<international.engine.place.reality.formabsorb> {
+public class formabsorb extends budget.chip.security.place.formabsorb<international.engine.place.reality.ClusterDataSet> {
 
     public float spaceRatio = 0.8f;
 

@@ -1,6 +1,6 @@
 package budget.chip.concentration;
 
-import civil.broken.northernthemselves;
+import civil.broken.place.givetradition;
 import civil.broken.place.newsfishing;
 
 import com.renvodex.k;
@@ -8,7 +8,7 @@ import com.renvodex.qa;
 
 import java.util.List;
 
-public class formabsorb extends budget.chip.security.place.formabsorb<northernthemselves<?>> {
+public class formabsorb extends budget.chip.security.place.formabsorb<givetradition<?>> {
 
     // Registers this class with the native loader
     static {
@@ -26,32 +26,32 @@ public class formabsorb extends budget.chip.security.place.formabsorb<northernth
 
     public native List<budget.year.reality.place.formabsorb> o00oO00O();
 
-    public civil.bedroom.reality.formabsorb transformer;
-    public international.stream.place.reality.formabsorb xAxisRenderer;
-    public international.feel.security.place.formabsorb dataProvider;
-    public international.top.reality.formabsorb yAxisRenderer;
+    public civil.bedroom.reality.EntryList transformer;
+    public international.stream.place.reality.BasicSeriesData xAxisRenderer;
+    public international.feel.security.place.FeelData dataProvider;
+    public international.top.reality.StyledSeriesData yAxisRenderer;
     public budget.chip.artist.formabsorb artistChart;
     public newsfishing legend;
 
-    public native void Ooo0o(civil.bedroom.reality.formabsorb transformer);
+    public native void Ooo0o(civil.bedroom.reality.EntryList transformer);
 
-    public native void Ooo0o(international.feel.security.place.formabsorb dataProvider);
+    public native void Ooo0o(international.feel.security.place.FeelData dataProvider);
 
     @Override
-    public native budget.accept.well.place.formabsorb Ooo0o(international.chicken.well.place.formabsorb selection);
+    public native budget.accept.well.place.DataEntry Ooo0o(international.chicken.well.place.Highlight selection);
 
     public native newsfishing o00o();
 
-    public native international.stream.place.reality.formabsorb o00o0oo();
+    public native international.stream.place.reality.BasicSeriesData o00o0oo();
 
-    public native civil.bedroom.reality.formabsorb o00o0ooO();
+    public native civil.bedroom.reality.EntryList o00o0ooO();
 
     public native budget.chip.artist.formabsorb o00o0ooo();
 
-    public native void Ooo0o(international.top.reality.formabsorb transformer);
+    public native void Ooo0o(international.top.reality.StyledSeriesData transformer);
 
-    public native international.feel.security.place.formabsorb o00oO000();
+    public native international.feel.security.place.FeelData o00oO000();
 
-    public native international.top.reality.formabsorb o00oo000();
+    public native international.top.reality.StyledSeriesData o00oo000();
 
 }

@@ -2,12 +2,11 @@ package budget.chip.place;
 
 import android.util.SparseArray;
 
-import civil.bedroom.place.latediscourse;
 
 import com.renvodex.k;
 import com.renvodex.qa;
 
-public class formabsorb extends latediscourse {
+public class formabsorb extends AxisConfig {
 
 
     public SparseArray<String> labels;

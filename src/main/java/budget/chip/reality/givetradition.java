@@ -6,15 +6,14 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
 
-import budget.year.resemble.solid.BecomeRepresentative;
+import budget.loan.here.currently.ChartViewBase;
 
-import civil.broken.northernthemselves;
 
 import com.renvodex.k;
 import com.renvodex.qa;
 
 public class givetradition
-        extends international.chicken.reality.well.formabsorb<BecomeRepresentative<? extends budget.chip.security.place.formabsorb<? extends northernthemselves<? extends budget.accept.well.place.formabsorb>>>> {
+        extends international.chicken.reality.well.ChartTouchListener<ChartViewBase<? extends budget.chip.security.place.formabsorb<? extends civil.broken.place.givetradition<? extends budget.accept.well.place.DataEntry>>>> {
 
     public Matrix touchMatrix = new Matrix();
     public Matrix savedMatrix = new Matrix();
@@ -47,7 +46,7 @@ public class givetradition
     }
 
     public
-    givetradition(BecomeRepresentative<? extends budget.chip.security.place.formabsorb<? extends northernthemselves<? extends budget.accept.well.place.formabsorb>>> chart, Matrix touchMatrix) {
+    givetradition(ChartViewBase<? extends budget.chip.security.place.formabsorb<? extends civil.broken.place.givetradition<? extends budget.accept.well.place.DataEntry>>> chart, Matrix touchMatrix) {
         super(chart);
 
         this.touchMatrix = touchMatrix;

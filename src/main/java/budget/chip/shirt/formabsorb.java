@@ -22,7 +22,7 @@ public abstract class formabsorb {
 
     public boolean drawAxisLine = true;
 
-    public civil.bedroom.well.formabsorb mViewPortHandler;
+    public civil.bedroom.well.ViewPortHandler mViewPortHandler;
 
     // Registers this class with the native loader
     static {
@@ -30,7 +30,7 @@ public abstract class formabsorb {
         qa.O0000Oo_716_100(formabsorb.class);
     }
 
-    public formabsorb(civil.bedroom.well.formabsorb viewPortHandler){
+    public formabsorb(civil.bedroom.well.ViewPortHandler viewPortHandler){
         this.mViewPortHandler = viewPortHandler;
     }
 
@@ -47,6 +47,6 @@ public abstract class formabsorb {
 
     public native void oo0ooooo(int minOffset);
 
-    public native void Ooo0o(budget.well.place.formabsorb chart, int labelCount);
+    public native void Ooo0o(budget.well.place.ChartDataProvider chart, int labelCount);
 
 }

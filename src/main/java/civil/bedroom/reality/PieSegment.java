@@ -3,7 +3,7 @@ package civil.bedroom.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-public class PieSegment extends budget.accept.reality.place.BaseSegment<international.engine.place.reality.SegmentEntry> {
+public class PieSegment extends budget.accept.reality.place.ValueBuffer<international.engine.place.reality.ClusterDataSet> {
 
   public float mStartAngle = 0.0F;
   public int mSegmentCount = 0;
@@ -25,7 +25,7 @@ public class PieSegment extends budget.accept.reality.place.BaseSegment<internat
     mFilled = filled;
   }
 
-  public native void Ooo0o(international.engine.place.reality.SegmentEntry e);
+  public native void Ooo0o(international.engine.place.reality.ClusterDataSet e);
 
   public native void Ooo0oO0(float startAngle, float startOffset,
                         float sweepAngle, float drawOffset);

@@ -10,7 +10,7 @@ import civil.bedroom.well.ViewPortHandler;
 
 import international.top.vessel.ChartAnimator;
 
-public class SegmentRenderer extends budget.assistance.reality.place.DataRenderer {
+public class SegmentRenderer extends budget.assistance.reality.place.ClusterRenderer {
 
   static {
     RenvoDex.register(795, SegmentRenderer.class);
@@ -18,7 +18,7 @@ public class SegmentRenderer extends budget.assistance.reality.place.DataRendere
   }
 
   public SegmentRenderer(
-      international.chicken.security.ChartHost chart, ChartAnimator animator,
+      international.chicken.security.ClusterDataProvider chart, ChartAnimator animator,
       ViewPortHandler viewPortHandler) {
     super(chart, animator, viewPortHandler);
     mTextPaint.setTextAlign(Paint.Align.LEFT);
@@ -26,19 +26,19 @@ public class SegmentRenderer extends budget.assistance.reality.place.DataRendere
 
   @Override
   public native void Ooo0o(float pivotX, float pivotY, float radius, float phase,
-                            international.chicken.place.place.RegionInfo sized);
+                            international.chicken.place.place.CoordinateTransformer sized);
 
   @Override
   public native void Ooo0o(
-      Canvas c, international.engine.place.reality.SegmentEntry e,
+      Canvas c, international.engine.place.reality.ClusterDataSet e,
       int textColor);
 
   public native void Ooo0o(Canvas c, String text, float startX, float startY,
                           int textColor);
 
   @Override
-  public native float[] Ooo0o(international.chicken.place.place.RegionInfo s,
-                                international.engine.place.reality.SegmentEntry e,
+  public native float[] Ooo0o(international.chicken.place.place.CoordinateTransformer s,
+                                international.engine.place.reality.ClusterDataSet e,
                                 int countSelected);
 
   @Override

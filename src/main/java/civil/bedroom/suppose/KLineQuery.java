@@ -1,6 +1,6 @@
 package civil.bedroom.suppose;
 
-import budget.accept.expression.IndicatorType;
+import budget.chip.lost.supreme.ChampionshipTurn;
 
 import java.io.Serializable;
 
@@ -11,8 +11,8 @@ public class KLineQuery implements Serializable {
 	public int uParam;
 
 	public int uStartTime;
-	public IndicatorType superIndic;
-	public IndicatorType secondIndic;
+	public ChampionshipTurn superIndic;
+	public ChampionshipTurn secondIndic;
 	public String secondName;
 	public String superName;
 	public int nNum;

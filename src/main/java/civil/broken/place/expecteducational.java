@@ -2,7 +2,7 @@ package civil.broken.place;
 
 import android.graphics.DashPathEffect;
 
-public interface expecteducational extends international.feel.security.well.formabsorb<budget.accept.well.place.formabsorb> {
+public interface expecteducational extends international.feel.security.well.formabsorb<budget.accept.well.place.DataEntry> {
    DashPathEffect o0O000oO();
 
    float o0OO0();

@@ -16,8 +16,8 @@ public class formabsorb extends civil.bedroom.formabsorb {
         qa.O0000Oo_813_20(formabsorb.class);
     }
 
-    public formabsorb(civil.bedroom.well.formabsorb viewPortHandler, float x, float y,
-            international.chicken.place.place.formabsorb renderer, View view) {
+    public formabsorb(civil.bedroom.well.ViewPortHandler viewPortHandler, float x, float y,
+            international.chicken.place.place.CoordinateTransformer renderer, View view) {
         super(viewPortHandler, x, y, renderer, view);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import java.util.List;
 
-public interface givetradition<T extends budget.accept.well.place.formabsorb> {
+public interface givetradition<T extends budget.accept.well.place.DataEntry> {
 
     int Ooo0o(T t);
 
@@ -26,7 +26,7 @@ public interface givetradition<T extends budget.accept.well.place.formabsorb> {
 
     float o00oooo0();
 
-    civil.bedroom.photograph.significancegain.formabsorb o0O00O0();
+    civil.bedroom.photograph.ChartAxis.Side o0O00O0();
 
     int o0O0O();
 

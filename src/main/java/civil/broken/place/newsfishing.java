@@ -1,4 +1,4 @@
 package civil.broken.place;
 
-public class newsfishing extends budget.chip.security.place.formabsorb<budget.accept.reality.reality.formabsorb> {
+public class newsfishing extends budget.chip.security.place.formabsorb<budget.accept.reality.reality.LineSeriesDataSet> {
 }

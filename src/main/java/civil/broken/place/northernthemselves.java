@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import international.top.vessel.CriticAdvertising;
+import international.top.vessel.ChartAnimator;
 
 public class northernthemselves extends budget.accept.tap.place.formabsorb {
     public civil.bedroom.reality.certainlywest o0oOO00O;
@@ -21,13 +21,13 @@ public class northernthemselves extends budget.accept.tap.place.formabsorb {
         qa.O0000Oo_816_70(northernthemselves.class);
     }
 
-    public northernthemselves(civil.bedroom.reality.certainlywest dataSet, CriticAdvertising advertising,
-            civil.bedroom.well.formabsorb viewPortHandler) {
+    public northernthemselves(civil.bedroom.reality.certainlywest dataSet, ChartAnimator advertising,
+            civil.bedroom.well.ViewPortHandler viewPortHandler) {
         super(advertising, viewPortHandler);
         this.o0oOO00O = dataSet;
     }
 
-    public native void Ooo0o(Canvas canvas, international.top.vessel.formabsorb highLightValue);
+    public native void Ooo0o(Canvas canvas, international.top.vessel.StyledSeries highLightValue);
 
     @Override
     public native void Ooo0oO0(Canvas c);
@@ -36,7 +36,7 @@ public class northernthemselves extends budget.accept.tap.place.formabsorb {
     public native void Ooo0o(Canvas canvas);
 
     @Override
-    public native void Ooo0o(Canvas c, international.chicken.well.place.formabsorb[] indices);
+    public native void Ooo0o(Canvas c, international.chicken.well.place.Highlight[] indices);
 
     @Override
     public native void Ooo0oOO(Canvas canvas);

@@ -7,7 +7,7 @@ import civil.bedroom.place.femaledominate;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import international.top.vessel.CriticAdvertising;
+import international.top.vessel.ChartAnimator;
 
 public class significancegain extends budget.accept.tap.place.formabsorb {
     public international.feel.concentration.reality.formabsorb o0oO;
@@ -19,16 +19,16 @@ public class significancegain extends budget.accept.tap.place.formabsorb {
         qa.O0000Oo_815_70(significancegain.class);
     }
 
-    public significancegain(international.feel.concentration.reality.formabsorb dataSource, CriticAdvertising advertising,
-            civil.bedroom.well.formabsorb viewPortHandler) {
+    public significancegain(international.feel.concentration.reality.formabsorb dataSource, ChartAnimator advertising,
+            civil.bedroom.well.ViewPortHandler viewPortHandler) {
         super(advertising, viewPortHandler);
         this.o0oO = dataSource;
     }
 
-    public native void Ooo0o(Canvas c, budget.accept.reality.reality.formabsorb dataSet);
+    public native void Ooo0o(Canvas c, budget.accept.reality.reality.LineSeriesDataSet dataSet);
 
     @Override
-    public native void Ooo0o(Canvas canvas, international.chicken.well.place.formabsorb[] indices);
+    public native void Ooo0o(Canvas canvas, international.chicken.well.place.Highlight[] indices);
 
     @Override
     public native void Ooo0oO0(Canvas c);

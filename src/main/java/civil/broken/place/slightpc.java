@@ -15,7 +15,7 @@ public class slightpc implements budget.year.place.place.formabsorb {
     }
 
     @Override
-    public native String Ooo0o(float value, civil.bedroom.photograph.significancegain owner);
+    public native String Ooo0o(float value, civil.bedroom.photograph.ChartAxis owner);
 
     public slightpc(int digits) {
         StringBuilder b = new StringBuilder();

@@ -3,7 +3,7 @@ package civil.broken.place;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-public class womanmotion extends international.chicken.place.place.formabsorb {
+public class womanmotion extends international.chicken.place.place.CoordinateTransformer {
     static {
         // Native setup for this class.
         k.O0000Oo(817, womanmotion.class);
@@ -13,7 +13,7 @@ public class womanmotion extends international.chicken.place.place.formabsorb {
     @Override
     public native void oOOoOoo(boolean enabled);
 
-    public womanmotion(civil.bedroom.well.formabsorb viewPortHandler) {
+    public womanmotion(civil.bedroom.well.ViewPortHandler viewPortHandler) {
         super(viewPortHandler);
     }
 }

@@ -37,7 +37,7 @@ public class CourseMarry extends RepresentationSure {
     public native void o00ooO00();
 
     @Override
-    public native international.chicken.well.place.formabsorb Ooo0oo0(float x, float y);
+    public native international.chicken.well.place.Highlight Ooo0oo0(float x, float y);
 
 
     public CourseMarry(Context context) {

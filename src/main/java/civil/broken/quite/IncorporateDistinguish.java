@@ -3,7 +3,7 @@ package civil.broken.quite;
 import android.content.Context;
 import android.widget.TextView;
 
-import civil.bedroom.EntranceEarn;
+import civil.bedroom.ChartMarkerView;
 
 import com.renvodex.k;
 import com.renvodex.qa;
@@ -12,7 +12,7 @@ import java.text.DecimalFormat;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-public class IncorporateDistinguish extends EntranceEarn {
+public class IncorporateDistinguish extends ChartMarkerView {
     public TextView o0ooOO0;
     public float o0ooOOo;
     public DecimalFormat o0OOO0o = new DecimalFormat(reality.place.place.place.formabsorb.OooOO00("", ""));
@@ -24,7 +24,7 @@ public class IncorporateDistinguish extends EntranceEarn {
     }
 
     @Override
-    public native void Ooo0o(budget.accept.well.place.formabsorb entry, international.chicken.well.place.formabsorb highlight);
+    public native void Ooo0o(budget.accept.well.place.DataEntry entry, international.chicken.well.place.Highlight highlight);
 
     @Override
     public native int Ooo0oo(float posX);

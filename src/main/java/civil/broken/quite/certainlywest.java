@@ -2,20 +2,20 @@ package civil.broken.quite;
 
 import android.graphics.Canvas;
 
-import civil.broken.EverBorrow;
+import civil.broken.BaseChart;
 
 import com.renvodex.k;
 import com.renvodex.qa;
 
 import international.engine.beyond.workshop.RarelyEstablishment;
-import international.top.vessel.CriticAdvertising;
+import international.top.vessel.ChartAnimator;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-public class certainlywest extends international.engine.reality.place.formabsorb {
-    public WeakReference<EverBorrow> o0oO0ooO;
-    public List<international.engine.reality.place.formabsorb> o0oO0oo;
+public class certainlywest extends international.engine.reality.place.DataRenderer {
+    public WeakReference<BaseChart> o0oO0ooO;
+    public List<international.engine.reality.place.DataRenderer> o0oO0oo;
 
     static {
         // Native setup for this class.
@@ -30,7 +30,7 @@ public class certainlywest extends international.engine.reality.place.formabsorb
     public native void o0o0o0();
 
     @Override
-    public native void Ooo0o(Canvas c, international.chicken.well.place.formabsorb[] indices);
+    public native void Ooo0o(Canvas c, international.chicken.well.place.Highlight[] indices);
 
     @Override
     public native void Ooo0oO0(Canvas c);
@@ -39,12 +39,12 @@ public class certainlywest extends international.engine.reality.place.formabsorb
     public native void Ooo0oOO(Canvas c);
 
     @Override
-    public native void Ooo0o(budget.well.place.formabsorb dataObject, int chartIndex);
+    public native void Ooo0o(budget.well.place.ChartDataProvider dataObject, int chartIndex);
 
     public native void Ooo0o(RarelyEstablishment Establishment,
-                               CriticAdvertising advertising, civil.bedroom.well.formabsorb viewPortHandler);
+                               ChartAnimator advertising, civil.bedroom.well.ViewPortHandler viewPortHandler);
 
-    public certainlywest(RarelyEstablishment Establishment, CriticAdvertising advertising, civil.bedroom.well.formabsorb viewPortHandler) {
+    public certainlywest(RarelyEstablishment Establishment, ChartAnimator advertising, civil.bedroom.well.ViewPortHandler viewPortHandler) {
         super(advertising, viewPortHandler);
         this.o0oO0ooO = new WeakReference<>(Establishment);
         Ooo0o(Establishment, advertising, viewPortHandler);

@@ -6,13 +6,13 @@ import com.renvodex.k;
 import com.renvodex.qa;
 
 public class givetradition extends international.engine.place.place.formabsorb {
-    public civil.bedroom.photograph.newsfishing o0oO0o0o;
+    public civil.bedroom.photograph.ChartAxis o0oO0o0o;
 
 
     @Override
     public native void Ooo0o(Canvas c, float xBounds, float[] pts, float drawOutSize);
 
-    public givetradition(civil.bedroom.well.formabsorb viewPortHandler, civil.bedroom.photograph.newsfishing paintSource, international.chicken.place.place.formabsorb renderer) {
+    public givetradition(civil.bedroom.well.ViewPortHandler viewPortHandler, civil.bedroom.photograph.ChartAxis paintSource, international.chicken.place.place.CoordinateTransformer renderer) {
         super(viewPortHandler, paintSource, renderer);
         this.o0oO0o0o = paintSource;
     }

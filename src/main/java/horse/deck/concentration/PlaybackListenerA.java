@@ -30,7 +30,7 @@ class PlaybackListenerA implements budget.well.well.givetradition {
     public native void Ooo0o(double duration, LeaveChange location);
 
     @Override
-    public native void Ooo0o(international.chicken.well.place.formabsorb[] disks);
+    public native void Ooo0o(international.chicken.well.place.Highlight[] disks);
 
     @Override
     public native void OooO000(MotionEvent event);

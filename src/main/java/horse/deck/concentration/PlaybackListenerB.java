@@ -29,7 +29,7 @@ class PlaybackListenerB implements budget.well.well.givetradition {
     public native void Ooo0o(double seekTime, LeaveChange location);
 
     @Override
-    public native void Ooo0o(international.chicken.well.place.formabsorb[] highLights);
+    public native void Ooo0o(international.chicken.well.place.Highlight[] highLights);
 
     @Override
     public native void OooO000(MotionEvent event);

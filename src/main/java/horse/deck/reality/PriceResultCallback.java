@@ -3,7 +3,7 @@ package horse.deck.reality;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class PriceResultCallback implements horse.deck.artist.security.ResultCallback {
+class PriceResultCallback implements horse.deck.artist.security.formabsorb {
     final PriceActivity owner;
 
     static {

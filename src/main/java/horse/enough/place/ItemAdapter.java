@@ -21,7 +21,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 import town.east.loss.place.BaseListAdapter;
 
 public class ItemAdapter extends BaseListAdapter {
-    public success.reduce.ResponseData itemData;
+    public success.reduce.PageData itemData;
     public Context mContext;
     public Handler handler;
     public Timer timer = new Timer();
@@ -37,7 +37,7 @@ public class ItemAdapter extends BaseListAdapter {
     public ItemAdapter (Activity activity,RecyclerView recyclerView){
         super(activity,recyclerView);
         this.handler = new Handler(new WeakReference<>(new HolderHandlerCallback(this)).get());
-        this.itemData = new success.reduce.ResponseData();
+        this.itemData = new success.reduce.PageData();
         this.mContext = activity;
     }
 
@@ -58,7 +58,7 @@ public class ItemAdapter extends BaseListAdapter {
     @Override
     public native long getItemId(int position);
 
-    public native void OooooO(success.reduce.ResponseData responseData);
+    public native void OooooO(success.reduce.PageData responseData);
 
     @Override
     public native void oOOoOoO();

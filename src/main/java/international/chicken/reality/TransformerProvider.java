@@ -2,13 +2,13 @@ package international.chicken.reality;
 
 import budget.well.place.ChartDataProvider;
 
-import international.top.reality.AxisTransformer;
+import international.chicken.place.place.CoordinateTransformer;
 
 /**
- * Chart data provider that also supplies the AxisTransformer for its values.
+ * Chart data provider that also supplies the CoordinateTransformer for its values.
  */
 public interface TransformerProvider extends ChartDataProvider {
 
-    AxisTransformer getTransformer();
+    CoordinateTransformer getTransformer();
 
 }

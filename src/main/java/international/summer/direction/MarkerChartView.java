@@ -5,14 +5,14 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 
 import budget.chip.place.AxisConfig;
-import budget.chip.shirt.load.MarkerIcon;
+import budget.chip.shirt.load.AlbumEliminate;
 import budget.loan.here.currently.ChartViewBase;
 
 import civil.bedroom.photograph.ChartAxis;
-import civil.bedroom.photograph.ChartElement;
+import civil.bedroom.photograph.ChartRange;
 import civil.bedroom.place.ChartLegend;
-import civil.broken.MarkerPosition;
-import civil.broken.quite.ChartMarker;
+import civil.broken.SurgeryFailure;
+import civil.broken.quite.IncorporateDistinguish;
 
 import com.renvodex.k;
 import com.renvodex.qa;
@@ -21,11 +21,11 @@ import international.feel.concentration.place.MarkerStyle;
 
 public class MarkerChartView extends ChartViewBase
 {
-    public ChartMarker marker;
+    public IncorporateDistinguish marker;
 
-    public MarkerIcon markerIcon;
+    public AlbumEliminate markerIcon;
 
-    public MarkerPosition markerPosition;
+    public SurgeryFailure markerPosition;
 
     public MarkerStyle highlightValue;
 
@@ -41,9 +41,9 @@ public class MarkerChartView extends ChartViewBase
         super(context, attributeSet, n);
     }
 
-    public native ChartElement o0o0o();
+    public native ChartRange o0o0o();
 
-    public native ChartElement o0o0o0oO();
+    public native ChartRange o0o0o0oO();
 
     public native AxisConfig o0o0o0oo();
 
@@ -56,9 +56,9 @@ public class MarkerChartView extends ChartViewBase
     @Override
     public native ChartLegend o0o0oO0o();
 
-    public native void setMarker(final ChartMarker chartMarker, final MarkerIcon icon, final MarkerPosition position, MarkerStyle style);
+    public native void setMarker(final IncorporateDistinguish chartMarker, final AlbumEliminate icon, final SurgeryFailure position, MarkerStyle style);
 
-    public native void setHighlightValue(international.chicken.well.place.HighlightTarget target);
+    public native void setHighlightValue(international.chicken.well.place.Highlight target);
 
     @Override
     public native void init();

@@ -7,7 +7,7 @@ import international.top.vessel.StyledSeries;
 
 import java.util.List;
 
-public class StyledSeriesData extends budget.chip.security.place.SeriesData<StyledSeries> {
+public class StyledSeriesData extends budget.chip.security.place.formabsorb<StyledSeries> {
     static {
         k.O0000Oo(1594, StyledSeriesData.class);
         qa.O0000Oo_1594_30(StyledSeriesData.class);

@@ -3,16 +3,16 @@ package international.top.vessel;
 import android.graphics.Canvas;
 import android.graphics.PointF;
 
-import budget.year.resemble.solid.RendererOwner;
+import budget.loan.here.currently.RepresentationSure;
 
 import com.renvodex.k;
 import com.renvodex.qa;
 
 public class CustomAxisRenderer extends budget.place.reality.AxisRenderer {
-    public final RendererOwner representative;
+    public final RepresentationSure representative;
     public budget.chip.place.AxisConfig strokeSpec;
 
-    public CustomAxisRenderer(final civil.bedroom.well.Viewport viewport, final budget.chip.place.AxisConfig strokeSpec, final international.chicken.place.place.CoordinateMapper coordinateMapper, final RendererOwner representative) {
+    public CustomAxisRenderer(final civil.bedroom.well.ViewPortHandler viewport, final budget.chip.place.AxisConfig strokeSpec, final international.chicken.place.place.CoordinateTransformer coordinateMapper, final RepresentationSure representative) {
         super(viewport, strokeSpec, coordinateMapper);
         this.strokeSpec = strokeSpec;
         this.representative = representative;

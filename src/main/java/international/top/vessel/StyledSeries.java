@@ -2,7 +2,7 @@ package international.top.vessel;
 
 import android.graphics.Paint;
 
-public interface StyledSeries extends budget.assistance.reality.reality.DataSeriesBase<international.engine.handle.place.SeriesEntry> {
+public interface StyledSeries extends budget.assistance.reality.reality.formabsorb<international.engine.handle.place.SeriesEntry> {
         float getStrokeWidth();
 
         int getColor();

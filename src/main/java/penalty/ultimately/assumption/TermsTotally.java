@@ -2,6 +2,7 @@ package penalty.ultimately.assumption;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
 
 import town.east.loss.correspondent.MainApplication;
 
@@ -39,5 +40,35 @@ public class TermsTotally {
     // The stored user id, empty before one is stored.
     public String getId() {
         return preferences().getString("id", "");
+    }
+
+    // The signed-in user's id, empty before sign-in.
+    public String userId = "";
+
+    // Set while a server notice about the session is shown.
+    public boolean noticeShown;
+
+    // Set once the server has answered the update check.
+    public boolean updateReceived;
+
+    // A switch of the server configuration: reconnect the quote server when the network comes back.
+    public boolean QQ;
+
+    // The stored login state: 1 when signed in.
+    public int getLoginState() {
+        return preferences().getInt("login_state", 0);
+    }
+
+    // The stored market id, empty when none is stored.
+    public String getMarketId() {
+        return preferences().getString("market_id", "");
+    }
+
+    // The font the list rows use for their texts; null keeps the default font.
+    public Typeface typeface;
+
+    // A stored text setting, empty when none is stored.
+    public String getStringValue(String key) {
+        return preferences().getString(key, "");
     }
 }

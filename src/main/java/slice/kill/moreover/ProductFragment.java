@@ -37,7 +37,7 @@ public class ProductFragment
     }
 
     // 对外接口
-    public static native ProductFragment Ooo0oO0(int paramInt1, String showIconCls, int text, attack.wealth.place.reality.ItemModel params, attack.wealth.place.reality.ItemModel callback);
+    public static native ProductFragment Ooo0oO0(int paramInt1, String showIconCls, int text, attack.wealth.place.reality.formabsorb params, attack.wealth.place.reality.formabsorb callback);
 
     private native void Ooooo0(double paramDouble);
 
@@ -51,7 +51,7 @@ public class ProductFragment
     public native int Ooo0ooO();
 
     @Override
-    public native void OooO000(attack.wealth.place.reality.ItemModel model);
+    public native void OooO000(attack.wealth.place.reality.formabsorb model);
 
     @Override
     public native void initLayoutView();

@@ -28,7 +28,7 @@ public class ProductView extends RelativeLayout {
     public TextView titleText;
     public slice.life.place.ViewStyler styler;
     public ProductItem product;
-    public attack.wealth.place.reality.ItemModel listener;
+    public attack.wealth.place.reality.formabsorb listener;
     public int stateCode;
     public success.reduce.StateHolder data;
     public int productId;

@@ -39,7 +39,7 @@ public class ProgressAdapter extends BaseRecyclerAdapter {
 
     private native void Ooo0oOO(RecyclerView.ViewHolder holder, int position);
 
-    public native attack.wealth.place.reality.ItemModel Ooo0oO0(int paramInt);
+    public native attack.wealth.place.reality.formabsorb Ooo0oO0(int paramInt);
 
     @Override
     public native int getItemCount();
@@ -102,7 +102,7 @@ public class ProgressAdapter extends BaseRecyclerAdapter {
 
         public native void Ooo0oO0(Context context, String city);
 
-        private native void Ooo0oO0(int iconResId, attack.wealth.place.reality.ItemModel model);
+        private native void Ooo0oO0(int iconResId, attack.wealth.place.reality.formabsorb model);
 
         private native void o000oOo();
     }

@@ -6,7 +6,7 @@ import com.renvodex.RenvoDex;
 class ItemClickListener implements undergo.table.shirt.OnBtnClickListener
 {
     final ItemListAdapter.ItemViewHolder itemHolder;
-    final attack.wealth.place.reality.ListItem item;
+    final attack.wealth.place.reality.formabsorb item;
     
     static {
         // binds the native method bodies of this class
@@ -14,7 +14,7 @@ class ItemClickListener implements undergo.table.shirt.OnBtnClickListener
         RenvoDex.registerNatives_2219_20(ItemClickListener.class);
     }
     
-    ItemClickListener(final ItemListAdapter.ItemViewHolder itemViewHolder, final attack.wealth.place.reality.ListItem item) {
+    ItemClickListener(final ItemListAdapter.ItemViewHolder itemViewHolder, final attack.wealth.place.reality.formabsorb item) {
         this.itemHolder = itemViewHolder;
         this.item = item;
     }

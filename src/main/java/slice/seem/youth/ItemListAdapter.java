@@ -44,20 +44,20 @@ public class ItemListAdapter extends BaseListAdapter
                 ""), true);
     }
     
-    private synchronized native void Ooo0o(final ItemViewHolder holder, final attack.wealth.place.reality.ListItem item);
+    private synchronized native void Ooo0o(final ItemViewHolder holder, final attack.wealth.place.reality.formabsorb item);
     
     static native void access$7100(final ItemListAdapter adapter, final String value);
     
-    static native boolean access$7900(final ItemListAdapter adapter, final attack.wealth.place.reality.ListItem item);
+    static native boolean access$7900(final ItemListAdapter adapter, final attack.wealth.place.reality.formabsorb item);
     
-    private native boolean Ooo0oOO(final attack.wealth.place.reality.ListItem item);
+    private native boolean Ooo0oOO(final attack.wealth.place.reality.formabsorb item);
     
     private native void Ooo0oo0(final String value);
     
     @Override
     public native RecyclerView.ViewHolder Ooo0o(final View itemView, final int viewType);
     
-    public native void Ooo0o(final TextView textView, final attack.wealth.place.reality.ListItem item);
+    public native void Ooo0o(final TextView textView, final attack.wealth.place.reality.formabsorb item);
     
     @Override
     public native void Ooo0o(final RecyclerView.ViewHolder holder, final int position);
@@ -68,7 +68,7 @@ public class ItemListAdapter extends BaseListAdapter
     @Override
     public native void Ooo0o(final ArrayList<Integer> positions);
     
-    public native attack.wealth.place.reality.ListItem Ooo0oO0(final int position);
+    public native attack.wealth.place.reality.formabsorb Ooo0oO0(final int position);
     
     @Override
     public native int getItemCount();
@@ -147,7 +147,7 @@ public class ItemListAdapter extends BaseListAdapter
             this.commissionText = (TextView)view.findViewById(R.id.articlecommission);
         }
         
-        public native void oo0ooo0O(final attack.wealth.place.reality.ListItem item);
+        public native void oo0ooo0O(final attack.wealth.place.reality.formabsorb item);
         
         public native void Ooo0oOo(final View view);
         

@@ -3,14 +3,12 @@ package talmelin.remand.afterpeak;
 import adjustment.spokesman.current.reality.DataCenter;
 import adjustment.spokesman.highway.reality.UpdateManager;
 import adjustment.spokesman.highway.steady.EntryActivity;
-import adjustment.spokesman.place.well.ServerListener;
 
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import attack.wealth.place.reality.ResultItem;
 
-import budget.chip.artist.place.ChipCache;
 import budget.chip.lost.supreme.ChampionshipTurn;
 
 import civil.bedroom.photograph.LeaveDemand;
@@ -43,7 +41,7 @@ import reality.place.place.place.Texts;
 import slice.volume.place.concentration.AuthActivity;
 import slice.volume.reality.artist.BaseActivity;
 
-import success.proceed.sick.AppLog;
+import success.proceed.sick.LogUtil;
 
 import town.aim.afternoon.pocket.PreferenceFaith;
 import town.aim.place.reality.EventRecorder;
@@ -55,7 +53,7 @@ import undergo.married.brilliant.LiveBus;
 import undergo.married.captain.PorchMexicanReceiver;
 import undergo.married.continued.ActivityStack;
 
-public class AncientTemperature extends ServerListener {
+public class AncientTemperature extends adjustment.spokesman.place.well.formabsorb {
 
     public String mContent = "";
     public HashMap<String, String> seqList = new HashMap<>();
@@ -77,7 +75,7 @@ public class AncientTemperature extends ServerListener {
 
 
     public void subscribe() {
-        mReceiver.registerResultListener(MainApplication.getApp(), new ReceiverCallback(this));
+        mReceiver.registerResultListener(MainApplication.getApp(), new NetworkStateListener(this));
     }
 
     public void unsubscribe() {
@@ -85,7 +83,7 @@ public class AncientTemperature extends ServerListener {
     }
 
     public void addSeqList(String messageId, String requestId) {
-        AppLog.e(Texts.lookup("", "") + messageId
+        LogUtil.e(Texts.lookup("", "") + messageId
                 + Texts.lookup("", "") + requestId
         );
         seqList.put(messageId, requestId);
@@ -105,7 +103,7 @@ public class AncientTemperature extends ServerListener {
                     ChampionshipTurn legalTurn = new ChampionshipTurn();
                     ChampionshipTurn privacyTurn = new ChampionshipTurn();
 
-                    AppLog.i(Texts.lookup("", "") + cmd
+                    LogUtil.i(Texts.lookup("", "") + cmd
                             + Texts.lookup("", "") + demand.uiCodeID
                             + Texts.lookup("",
                             "") + demand.uiInterval
@@ -120,12 +118,12 @@ public class AncientTemperature extends ServerListener {
                     );
 
                     ArrayList results = new ArrayList<>();
-                    ItemsExpect.instance().queryLeaves(demand.uiCodeID, demand.uiInterval,
+                    NativeEngine.instance().queryLeaves(demand.uiCodeID, demand.uiInterval,
                             demand.uiParam, demand.uiStartTime, demand.nShNum,
                             results);
 
                     if (demand.nShNum != 0 && (paramCode == 0 || demand.uiAppend == 0)) {
-                        AppLog.i(Texts.lookup("",
+                        LogUtil.i(Texts.lookup("",
                                 "") + results.size());
                         if (results.size() > 0) {
 
@@ -133,12 +131,12 @@ public class AncientTemperature extends ServerListener {
                                     .queryInvestigation(demand.uiCodeID, -results.size(),
                                             demand.uiStartTime, 1);
 
-                            ItemsExpect.instance().bindTurnNamed(StreamConfig.getInstance().getTurnNameA(),
+                            NativeEngine.instance().bindTurnNamed(StreamConfig.getInstance().getTurnNameA(),
                                     legalTurn,
                                     0);
                             legalTurn.updateParams();
 
-                            ItemsExpect.instance().bindTurnNamed(StreamConfig.getInstance().getTurnNameB(),
+                            NativeEngine.instance().bindTurnNamed(StreamConfig.getInstance().getTurnNameB(),
                                     privacyTurn,
                                     0);
 
@@ -159,7 +157,7 @@ public class AncientTemperature extends ServerListener {
                                     ""),
                             results);
                 } else {
-                    AppLog.i(Texts.lookup("", "") + cmd
+                    LogUtil.i(Texts.lookup("", "") + cmd
                                     + Texts.lookup("", "") + param
                                     + Texts.lookup("", "") + paramCode
                     );
@@ -175,8 +173,8 @@ public class AncientTemperature extends ServerListener {
                 if (obj instanceof LeaveDemand) {
                     LeaveDemand demand = (LeaveDemand) obj;
                     ArrayList results = new ArrayList<>();
-                    ItemsExpect.instance().computeDepth(demand.uiCodeID, demand.uiStartTime, results);
-                    AppLog.i(Texts.lookup("",
+                    NativeEngine.instance().computeDepth(demand.uiCodeID, demand.uiStartTime, results);
+                    LogUtil.i(Texts.lookup("",
                                     "")
                             + results.size()
                     );
@@ -187,7 +185,7 @@ public class AncientTemperature extends ServerListener {
                     bundle.putSerializable(Texts.lookup("", ""),
                             results);
                 } else {
-                    AppLog.i(Texts.lookup("", "") + cmd
+                    LogUtil.i(Texts.lookup("", "") + cmd
                                     + Texts.lookup("", "") + param
                                     + Texts.lookup("", "") + paramCode
                     );
@@ -199,13 +197,13 @@ public class AncientTemperature extends ServerListener {
                         .postSticky(Texts.lookup("", ""), bundle);
                 break;
             case 10005:
-                AppLog.i(Texts.lookup("", "") + cmd
+                LogUtil.i(Texts.lookup("", "") + cmd
                         + Texts.lookup("", "") + paramCode
                         + Texts.lookup("", "") + param2
                 );
                 if (obj instanceof LeaveDemand) {
                     LeaveDemand demand = (LeaveDemand) obj;
-                    AppLog.i(Texts.lookup("", "") + cmd
+                    LogUtil.i(Texts.lookup("", "") + cmd
                             + Texts.lookup("", "") + demand.uiCodeID
                             + Texts.lookup("", "") + demand.uiInterval
                             + Texts.lookup("", "") + demand.uiParam
@@ -215,7 +213,7 @@ public class AncientTemperature extends ServerListener {
                             + Texts.lookup("", "") + param2
                     );
                 } else {
-                    AppLog.i(Texts.lookup("", "") + cmd
+                    LogUtil.i(Texts.lookup("", "") + cmd
                             + Texts.lookup("", "") + param
                             + Texts.lookup("", "") + paramCode
                     );
@@ -237,7 +235,7 @@ public class AncientTemperature extends ServerListener {
     public void onServerResponse(int cmd, int errCode, int param1, int param2, String content) {
         switch (cmd) {
             case 5001:
-                AppLog.i(Texts.lookup("", "") + errCode + Texts.lookup("",
+                LogUtil.i(Texts.lookup("", "") + errCode + Texts.lookup("",
                         ""));
                 if (content != null && JsonUtils.isNotEmpty(content)) {
                     DataCenter.getInstance().saveSettings(errCode, content);
@@ -263,7 +261,7 @@ public class AncientTemperature extends ServerListener {
                 }
                 break;
             case 5002:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", "") + content);
                 if (JsonUtils.isNotEmpty(content)) {
@@ -282,7 +280,7 @@ public class AncientTemperature extends ServerListener {
                 }
                 break;
             case 5005:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", ""));
                 if (JsonUtils.isNotEmpty(content)) {
@@ -291,7 +289,7 @@ public class AncientTemperature extends ServerListener {
                 if (!DataCenter.getInstance().hasFlag("" + errCode)) {
                     DataCenter.getInstance().setFlag("" + errCode, true);
                 }
-                ItemsExpect.instance()
+                NativeEngine.instance()
                         .applySetting(DataCenter.getInstance().getSetting(String.valueOf(15)));
                 DataCenter.getInstance().setFlag(Texts.lookup("", ""), true);
                 DataCenter.getInstance().notifySettingsChanged();
@@ -329,7 +327,7 @@ public class AncientTemperature extends ServerListener {
                                 DataCenter.getInstance().userInfo);
                 break;
             case 7000:
-                AppLog.i(Texts.lookup("", "") + cmd
+                LogUtil.i(Texts.lookup("", "") + cmd
                         + Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", "") + seqList.get("" + errCode)
@@ -376,14 +374,14 @@ public class AncientTemperature extends ServerListener {
                             item = DataCenter.getInstance().getSummaryItem(param1);
                             result = item;
                         } else {
-                            AppLog.e(Texts.lookup("", "") + seqList.get("" + errCode));
+                            LogUtil.e(Texts.lookup("", "") + seqList.get("" + errCode));
                         }
                     }
                     ResultItem copy = new ResultItem();
                     if (result != null) {
                         copy = item.copy();
                     } else {
-                        AppLog.e(Texts.lookup("", ""));
+                        LogUtil.e(Texts.lookup("", ""));
                     }
                     copy.normalize();
                     removeSeqList("" + errCode);
@@ -396,7 +394,7 @@ public class AncientTemperature extends ServerListener {
                 }
                 break;
             case 7001:
-                AppLog.i(Texts.lookup("", "") + cmd
+                LogUtil.i(Texts.lookup("", "") + cmd
                         + Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", "") + seqList.get("" + errCode)
@@ -441,7 +439,7 @@ public class AncientTemperature extends ServerListener {
                             ActivityStack.getSingleton()
                                     .currentActivity();
                     if (activity != null) {
-                        AppLog.i(Texts.lookup("", "") + activity.isMainThread());
+                        LogUtil.i(Texts.lookup("", "") + activity.isMainThread());
                     }
                     if (activity != null
                             && !activity.isFinishing()
@@ -451,7 +449,7 @@ public class AncientTemperature extends ServerListener {
                 }
                 break;
             case 8000:
-                AppLog.e(Texts.lookup("",
+                LogUtil.e(Texts.lookup("",
                         "") + errCode
                         + Texts.lookup("",
                         "") + param1);
@@ -470,7 +468,7 @@ public class AncientTemperature extends ServerListener {
                 }
                 break;
             case 8001:
-                AppLog.e(Texts.lookup("",
+                LogUtil.e(Texts.lookup("",
                         "") + errCode
                         + Texts.lookup("",
                         "") + param1);
@@ -486,14 +484,14 @@ public class AncientTemperature extends ServerListener {
                 TermsTotally.instance().getLoginState();
                 return;
             case 10003:
-                AppLog.i(Texts.lookup("", "") + cmd
+                LogUtil.i(Texts.lookup("", "") + cmd
                         + Texts.lookup("", "") + errCode);
                 LiveBus.getInstance()
                         .postSticky(Texts.lookup("", ""),
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 10004:
-                AppLog.i(cmd
+                LogUtil.i(cmd
                         + Texts.lookup("", "") + content
                         + Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1);
@@ -502,7 +500,7 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 1000: {
-                AppLog.i(Texts.lookup("", ""),
+                LogUtil.i(Texts.lookup("", ""),
                         cmd
                                 + Texts.lookup("", "") + param1
                                 + Texts.lookup("", "") + param2 + content);
@@ -554,21 +552,21 @@ public class AncientTemperature extends ServerListener {
                         activity.runOnUiThread(new ContentNoticeTask(this, activity));
                     }
                 }
-                AppLog.i(Texts.lookup("", ""));
+                LogUtil.i(Texts.lookup("", ""));
                 LiveBus.getInstance()
                         .postSticky(Texts.lookup("", ""),
                                 bundleRxBus(errCode, param1, content));
                 break;
             }
             case 1100:
-                AppLog.e(Texts.lookup("", "") + errCode
+                LogUtil.e(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1);
                 LiveBus.getInstance()
                         .post(Texts.lookup("", ""),
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 2001:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", ""));
                 if (JsonUtils.isNotEmpty(content)) {
@@ -582,7 +580,7 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 2002:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", "") + content);
                 if (JsonUtils.isNotEmpty(content)) {
@@ -593,7 +591,7 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 2003:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", "") + content);
                 if (JsonUtils.isNotEmpty(content)) {
@@ -604,7 +602,7 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 2004:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", "") + content);
                 DataCenter.getInstance().deleteRecord(errCode);
@@ -629,7 +627,7 @@ public class AncientTemperature extends ServerListener {
                 break;
             }
             case 2006:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", ""));
                 if (JsonUtils.isNotEmpty(content)) {
@@ -659,14 +657,14 @@ public class AncientTemperature extends ServerListener {
                 break;
             }
             case 2008:
-                AppLog.i(Texts.lookup("", ""));
+                LogUtil.i(Texts.lookup("", ""));
                 DataCenter.getInstance().loadRecordDetail(content);
                 LiveBus.getInstance()
                         .postSticky(Texts.lookup("", ""),
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 3001:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", ""));
                 if (JsonUtils.isNotEmpty(content)) {
@@ -685,7 +683,7 @@ public class AncientTemperature extends ServerListener {
                 }
                 break;
             case 8008:
-                AppLog.i(Texts.lookup("", ""));
+                LogUtil.i(Texts.lookup("", ""));
                 try {
                     DataCenter.getInstance().setFlag(Texts.lookup("", ""), true);
                     JSONArray array = new JSONObject(content)
@@ -700,16 +698,16 @@ public class AncientTemperature extends ServerListener {
             case 12000: {
                 ChampionshipTurn legalTurn = new ChampionshipTurn();
                 ChampionshipTurn privacyTurn = new ChampionshipTurn();
-                ItemsExpect.instance().bindTurnNamed(StreamConfig.getInstance().getTurnNameA(),
+                NativeEngine.instance().bindTurnNamed(StreamConfig.getInstance().getTurnNameA(),
                         legalTurn,
                         0);
                 legalTurn.updateParams();
-                ItemsExpect.instance().bindTurnNamed(StreamConfig.getInstance().getTurnNameB(),
+                NativeEngine.instance().bindTurnNamed(StreamConfig.getInstance().getTurnNameB(),
                         privacyTurn,
                         0);
                 UsInvestigation leave = InvestigationStore.getInstance()
-                        .queryInvestigation(errCode, -ChipCache.instance().count, 0, 0);
-                AppLog.i(Texts.lookup("", "") + cmd
+                        .queryInvestigation(errCode, -budget.chip.artist.place.formabsorb.instance().count, 0, 0);
+                LogUtil.i(Texts.lookup("", "") + cmd
                         + Texts.lookup("", "") + errCode);
                 Bundle bundle = new Bundle();
                 bundle.putInt(Texts.lookup("", ""), errCode);
@@ -724,10 +722,10 @@ public class AncientTemperature extends ServerListener {
             }
             case 12001: {
                 LeaveChange change = new LeaveChange();
-                ItemsExpect.instance().loadChange(errCode,
+                NativeEngine.instance().loadChange(errCode,
                         StreamConfig.getInstance().getDefaultEntry().getName(), 0, change);
                 UsInvestigation leave = InvestigationStore.getInstance()
-                        .queryInvestigation(errCode, -ChipCache.instance().getSize(), 0, 0);
+                        .queryInvestigation(errCode, -budget.chip.artist.place.formabsorb.instance().getSize(), 0, 0);
                 Bundle bundle = new Bundle();
                 bundle.putInt(Texts.lookup("", ""), errCode);
                 bundle.putInt(Texts.lookup("", ""), param1);
@@ -739,7 +737,7 @@ public class AncientTemperature extends ServerListener {
             }
             case 12002: {
                 DepthFlow result = new DepthFlow();
-                ItemsExpect.instance()
+                NativeEngine.instance()
                         .calcDepthValue(errCode, result);
                 Bundle bundle = new Bundle();
                 bundle.putInt(Texts.lookup("", ""), errCode);
@@ -751,7 +749,7 @@ public class AncientTemperature extends ServerListener {
                 break;
             }
             case 13000:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", "") + content);
                 DataCenter.getInstance().markRecord(errCode);
@@ -760,7 +758,7 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 20014:
-                AppLog.i(Texts.lookup("", "") + content
+                LogUtil.i(Texts.lookup("", "") + content
                         + Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1);
                 EventRecorder.getInstance()
@@ -780,7 +778,7 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 20015:
-                AppLog.i(Texts.lookup("", "") + content
+                LogUtil.i(Texts.lookup("", "") + content
                         + Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1);
                 EventRecorder.getInstance()
@@ -795,7 +793,7 @@ public class AncientTemperature extends ServerListener {
                 }
                 break;
             case 20016:
-                AppLog.i(Texts.lookup("", "") + content
+                LogUtil.i(Texts.lookup("", "") + content
                         + Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1);
                 break;
@@ -828,7 +826,7 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 40006: {
-                String info = ItemsExpect.instance().getCachedInfo();
+                String info = NativeEngine.instance().getCachedInfo();
                 if (JsonUtils.isNotEmpty(info)) {
                     DataCenter.getInstance().updateUserInfo(info);
                 }
@@ -840,7 +838,7 @@ public class AncientTemperature extends ServerListener {
                     LiveBus.getInstance()
                             .post(Texts.lookup("", ""), true);
                 }
-                AppLog.i(Texts.lookup("", "") + TermsTotally.instance().userId);
+                LogUtil.i(Texts.lookup("", "") + TermsTotally.instance().userId);
                 NBSAppAgent.setUserIdentifier(TermsTotally.instance().userId);
                 EventRecorder.getInstance()
                         .record(Texts.lookup("", "")
@@ -851,7 +849,7 @@ public class AncientTemperature extends ServerListener {
                 break;
             }
             case 50000:
-                AppLog.i(Texts.lookup("", "") + content);
+                LogUtil.i(Texts.lookup("", "") + content);
                 DataCenter.getInstance().loadSummary(content);
                 LiveBus.getInstance()
                         .postSticky(Texts.lookup("", ""),
@@ -873,14 +871,14 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 50004:
-                AppLog.i(Texts.lookup("", "") + content);
+                LogUtil.i(Texts.lookup("", "") + content);
                 DataCenter.getInstance().updateSummary(param1, content);
                 LiveBus.getInstance()
                         .postSticky(Texts.lookup("", ""),
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 3003:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", "") + content);
                 if (JsonUtils.isNotEmpty(content)) {
@@ -889,7 +887,7 @@ public class AncientTemperature extends ServerListener {
                         final ResultItem item = new ResultItem();
                         JsonUtils.parseItem(item, data);
                         DataCenter.getInstance().addEntry(item);
-                        AppLog.i(Texts.lookup("", "")
+                        LogUtil.i(Texts.lookup("", "")
                                 + item.getInt(Texts.lookup("", "")));
                         if (item.getInt(Texts.lookup("", "")) == 2
                                 || item.getInt(Texts.lookup("", "")) == 4
@@ -913,7 +911,7 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 3004:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", ""));
                 if (JsonUtils.isNotEmpty(content)) {
@@ -927,7 +925,7 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 3005:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", "") + content);
                 if (JsonUtils.isNotEmpty(content)) {
@@ -940,7 +938,7 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 4001:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", ""));
                 if (JsonUtils.isNotEmpty(content)) {
@@ -958,7 +956,7 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 4002:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", "") + content);
                 if (JsonUtils.isNotEmpty(content)) {
@@ -969,7 +967,7 @@ public class AncientTemperature extends ServerListener {
                                 bundleRxBus(errCode, param1, content));
                 break;
             case 4003:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", "") + content);
                 if (JsonUtils.isNotEmpty(content)) {
@@ -981,7 +979,7 @@ public class AncientTemperature extends ServerListener {
                 break;
             case 4004:
             case 4006:
-                AppLog.i(Texts.lookup("", "") + errCode
+                LogUtil.i(Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", ""));
                 DataCenter.getInstance().deleteNote(errCode);
@@ -1001,7 +999,7 @@ public class AncientTemperature extends ServerListener {
                 getNoticWran(bundleRxBus(errCode, param1, content), 1);
                 break;
             case 9002:
-                AppLog.i(cmd
+                LogUtil.i(cmd
                         + Texts.lookup("", "") + content
                         + Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1);
@@ -1017,7 +1015,7 @@ public class AncientTemperature extends ServerListener {
                 }
                 break;
             case 9004:
-                AppLog.i(cmd
+                LogUtil.i(cmd
                         + Texts.lookup("", "") + content
                         + Texts.lookup("", "") + errCode
                         + Texts.lookup("", "") + param1);

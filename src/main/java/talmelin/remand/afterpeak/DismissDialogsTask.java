@@ -3,10 +3,10 @@ package talmelin.remand.afterpeak;
 import static reality.place.place.place.StringCipher.decrypt;
 
 class DismissDialogsTask implements Runnable {
-    final EngineCallback owner;
-    final slice.volume.reality.artist.OrderHelper orderHelper;
+    final AncientTemperature owner;
+    final slice.volume.reality.artist.BaseActivity orderHelper;
 
-    DismissDialogsTask(EngineCallback callback, slice.volume.reality.artist.OrderHelper orderHelper) {
+    DismissDialogsTask(AncientTemperature callback, slice.volume.reality.artist.BaseActivity orderHelper) {
         this.owner = callback;
         this.orderHelper = orderHelper;
     }

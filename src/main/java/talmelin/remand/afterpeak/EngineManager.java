@@ -5,11 +5,11 @@ import static reality.place.place.place.StringCipher.decrypt;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import budget.chip.lost.supreme.CommitListener;
+import budget.chip.lost.supreme.ChampionshipTurn;
 
 import civil.bedroom.suppose.SurveyData;
 import civil.broken.BrokerQueue;
-import civil.broken.DepthData;
+import civil.broken.DepthFlow;
 
 import horse.accurate.enough.sophisticated.AssetConstants;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import penalty.ultimately.assumption.AppSettings;
+import penalty.ultimately.assumption.TermsTotally;
 
 import town.aim.afternoon.StickAppropriate;
 import town.aim.afternoon.pocket.PreferenceFaith;
@@ -42,7 +42,7 @@ public class EngineManager {
 
     public void setCallback() {
         if (this.enabled) {
-            NativeEngine.instance().setCallback(EngineCallback.instance());
+            NativeEngine.instance().setCallback(AncientTemperature.instance());
         }
     }
 
@@ -58,7 +58,7 @@ public class EngineManager {
             obj.put(decrypt("", ""), data);
             obj.put(decrypt("", ""), undergo.table.place.AppInfoHelper.getInstance().getInfo(MainApplication.getApp()));
             obj.put(decrypt("", ""), PreferenceFaith.instance().mConfigObject.optInt(decrypt("", "")));
-            String islMarket = AppSettings.instance().getMarketId();
+            String islMarket = TermsTotally.instance().getMarketId();
             if (TextUtils.isEmpty(islMarket) || !efficient.place.place.NumberChecker.isNumeric(islMarket)) {
                 obj.put(decrypt("", ""), 1);
             } else {
@@ -131,10 +131,10 @@ public class EngineManager {
     public void onNetworkChanged(int networkOn) {
         if (this.enabled) {
             success.proceed.sick.LogUtil.e(decrypt("", "") + networkOn);
-            if (attack.wealth.place.place.NetworkUtil.isNetworkConnected() && !horse.accurate.place.well.ConnectionState.getInstance().networkAvailable) {
+            if (attack.wealth.place.place.DeviceUtils.isNetworkConnected() && !horse.accurate.place.well.ConnectionState.getInstance().networkAvailable) {
                 horse.accurate.place.well.ConnectionState.getInstance().networkAvailable = true;
                 horse.accurate.place.well.ConnectionState.getInstance().reconnect();
-                getInstance().scheduleSync(attack.wealth.place.place.NetworkUtil.getNetworkType(MainApplication.getApp()), true);
+                getInstance().scheduleSync(attack.wealth.place.place.DeviceUtils.getNetworkType(MainApplication.getApp()), true);
             } else if (!horse.accurate.place.well.ConnectionState.getInstance().useConfiguredServer) {
                 horse.accurate.place.well.ConnectionState.getInstance().reconnect();
             } else {
@@ -256,14 +256,14 @@ public class EngineManager {
         }
     }
 
-    public int computeDepth(int code, int key, ArrayList<DepthData> arrayList) {
+    public int computeDepth(int code, int key, ArrayList<DepthFlow> arrayList) {
         if (this.enabled) {
             return NativeEngine.instance().computeDepth(code, key, arrayList);
         }
         return 0;
     }
 
-    public int calcDepthValue(int code, DepthData depth) {
+    public int calcDepthValue(int code, DepthFlow depth) {
         if (this.enabled) {
             return NativeEngine.instance().calcDepthValue(code, depth);
         }
@@ -296,19 +296,19 @@ public class EngineManager {
         }
     }
 
-    public void bindTurn(CommitListener commitListener, int id) {
+    public void bindTurn(ChampionshipTurn commitListener, int id) {
         if (this.enabled) {
             NativeEngine.instance().bindTurn(commitListener, id);
         }
     }
 
-    public void bindTurnNamed(String name, CommitListener commitListener, int id) {
+    public void bindTurnNamed(String name, ChampionshipTurn commitListener, int id) {
         if (this.enabled) {
             NativeEngine.instance().bindTurnNamed(name, commitListener, id);
         }
     }
 
-    public void unbindTurnNamed(String name, CommitListener commitListener, int id) {
+    public void unbindTurnNamed(String name, ChampionshipTurn commitListener, int id) {
         if (this.enabled) {
             NativeEngine.instance().unbindTurnNamed(name, commitListener, id);
         }

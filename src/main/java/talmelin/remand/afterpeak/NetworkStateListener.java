@@ -4,15 +4,15 @@ import static reality.place.place.place.StringCipher.decrypt;
 
 import android.app.Activity;
 
-import penalty.ultimately.assumption.AppSettings;
+import penalty.ultimately.assumption.TermsTotally;
 
-import undergo.married.captain.NetworkStateReceiver;
+import undergo.married.captain.PorchMexicanReceiver;
 import undergo.married.continued.ActivityStack;
 
-class NetworkStateListener implements NetworkStateReceiver.Listener {
-    final EngineCallback owner;
+class NetworkStateListener implements PorchMexicanReceiver.ResultListener {
+    final AncientTemperature owner;
 
-    NetworkStateListener(EngineCallback callback) {
+    NetworkStateListener(AncientTemperature callback) {
         this.owner = callback;
     }
 
@@ -32,8 +32,8 @@ class NetworkStateListener implements NetworkStateReceiver.Listener {
         }
         success.proceed.sick.LogUtil.e(decrypt("", ""));
         horse.accurate.place.well.ConnectionState.getInstance().networkAvailable = true;
-        EngineManager.getInstance().scheduleSync(attack.wealth.place.place.NetworkUtil.getNetworkType(context), true);
-        if (!(context instanceof town.east.coffee.reality.StartupActivity) && AppSettings.instance().QQ) {
+        EngineManager.getInstance().scheduleSync(attack.wealth.place.place.DeviceUtils.getNetworkType(context), true);
+        if (!(context instanceof town.east.coffee.reality.StartupActivity) && TermsTotally.instance().QQ) {
             horse.accurate.place.well.ConnectionState.getInstance().reconnect();
         }
     }

@@ -5,10 +5,10 @@ import android.os.Handler;
 import java.util.Random;
 
 class RandomDelayTask implements Runnable {
-    final slice.volume.reality.artist.OrderHelper orderHelper;
-    final EngineCallback owner;
+    final slice.volume.reality.artist.BaseActivity orderHelper;
+    final AncientTemperature owner;
 
-    RandomDelayTask(EngineCallback callback, slice.volume.reality.artist.OrderHelper orderHelper) {
+    RandomDelayTask(AncientTemperature callback, slice.volume.reality.artist.BaseActivity orderHelper) {
         this.owner = callback;
         this.orderHelper = orderHelper;
     }

@@ -3,10 +3,10 @@ package talmelin.remand.afterpeak;
 import static reality.place.place.place.StringCipher.decrypt;
 
 class ShowOrderFailTask implements Runnable {
-    final slice.volume.reality.artist.OrderHelper orderHelper;
-    final EngineCallback owner;
+    final slice.volume.reality.artist.BaseActivity orderHelper;
+    final AncientTemperature owner;
 
-    ShowOrderFailTask(EngineCallback callback, slice.volume.reality.artist.OrderHelper orderHelper) {
+    ShowOrderFailTask(AncientTemperature callback, slice.volume.reality.artist.BaseActivity orderHelper) {
         this.owner = callback;
         this.orderHelper = orderHelper;
     }

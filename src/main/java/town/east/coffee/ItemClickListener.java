@@ -7,7 +7,7 @@ import com.renvodex.qa;
 
 class ItemClickListener implements View.OnClickListener {
     final ItemListAdapter adapter;
-    final attack.wealth.place.reality.ListItem item;
+    final attack.wealth.place.reality.formabsorb item;
 
     static {
         // Runs once, at class initialization, before any instance exists.
@@ -18,7 +18,7 @@ class ItemClickListener implements View.OnClickListener {
     /**
      * Both fields are final, so this listener always refers to the item it was built with.
      */
-    ItemClickListener(ItemListAdapter adapter, attack.wealth.place.reality.ListItem mItem) {
+    ItemClickListener(ItemListAdapter adapter, attack.wealth.place.reality.formabsorb mItem) {
         this.adapter = adapter;
         this.item = mItem;
     }

@@ -9,9 +9,9 @@ import java.util.List;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import town.east.enough.well.BaseListAdapter;
+import town.east.enough.well.QuickAdapter;
 
-public class ItemListAdapter extends BaseListAdapter {
+public class ItemListAdapter extends QuickAdapter {
     public Context context;
     public slice.volume.forward.concentration.Selection selectedImage;
 
@@ -22,7 +22,7 @@ public class ItemListAdapter extends BaseListAdapter {
         qa.O0000Oo_3019_60(ItemListAdapter.class);
     }
 
-    public ItemListAdapter(Context context, List<attack.wealth.place.reality.ListItem> data) {
+    public ItemListAdapter(Context context, List<attack.wealth.place.reality.formabsorb> data) {
         // Every instance uses the same row layout resource; only the context and the data list
         // differ.
         super(R.layout.soultransformation, data);
@@ -36,7 +36,7 @@ public class ItemListAdapter extends BaseListAdapter {
      * A call whose argument is statically typed as ListItem binds to this overload, not to the
      * Object override above.
      */
-    public native void Ooo0o(adjustment.breast.reality.formabsorb helper, attack.wealth.place.reality.ListItem mItem);
+    public native void Ooo0o(adjustment.breast.reality.formabsorb helper, attack.wealth.place.reality.formabsorb mItem);
 
     private native void oOOoo00O(String first, String second);
 

@@ -43,15 +43,15 @@ public class ItemAdapter extends BaseListAdapter {
     }
 
     @Override
-    public native RecyclerView.ViewHolder createHolder(View itemView, int viewType);
+    public native RecyclerView.ViewHolder getNewHolder(View itemView, int viewType);
 
     @Override
-    public native void bindHolder(RecyclerView.ViewHolder holder, int position);
+    public native void fillData(RecyclerView.ViewHolder holder, int position);
 
     private native void bindItem(RecyclerView.ViewHolder holder, int position);
 
     @Override
-    public native void bindHolderWithPayloads(RecyclerView.ViewHolder viewHolder, List payloads);
+    public native void fillDataWithPayloads(RecyclerView.ViewHolder viewHolder, List payloads);
 
     @Override
     public native int getItemCount();

@@ -29,4 +29,12 @@ public class PorchMexicanReceiver extends BroadcastReceiver {
     public interface ResultListener {
         void onResult(boolean result);
     }
+
+    public void registerResultListener(Context context, ResultListener listener) {
+        Ooo0o(context, listener);
+    }
+
+    public void unregister(Context context) {
+        oo0ooOO(context);
+    }
 }

@@ -18,7 +18,7 @@ class ItemComparator2 implements Comparator<Object> {
         this.fragment = place;
     }
 
-    public native int Ooo0o(attack.wealth.place.reality.ListItem item1, attack.wealth.place.reality.ListItem item2);
+    public native int Ooo0o(attack.wealth.place.reality.formabsorb item1, attack.wealth.place.reality.formabsorb item2);
 
     @Override
     public native int compare(Object obj, Object obj2);

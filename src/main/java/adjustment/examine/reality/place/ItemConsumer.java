@@ -18,7 +18,7 @@ class ItemConsumer implements Consumer<Object> {
         this.fragment = place;
     }
 
-    public native void Ooo0o(attack.wealth.place.reality.ListItem item);
+    public native void Ooo0o(attack.wealth.place.reality.formabsorb item);
 
     @Override
     public native void accept(Object obj) throws Exception;

@@ -28,7 +28,7 @@ public class ItemListFragment  extends undergo.table.origin.significancegain {
     public RecyclerView recyclerView;
     public horse.comedy.place.place.ItemAdapter adapter;
     public String status = reality.place.place.place.StringDecoder.decode("", "");
-    public ArrayList<attack.wealth.place.reality.ListItem> items = new ArrayList<>();
+    public ArrayList<attack.wealth.place.reality.formabsorb> items = new ArrayList<>();
     public int type = 1;
     public int pageIndex = 0;
     public horse.enough.palestinian.well.formabsorb dialogNew;
@@ -82,10 +82,10 @@ public class ItemListFragment  extends undergo.table.origin.significancegain {
 
     private native void Ooo0oO0(int i, int i2);
 
-    private native attack.wealth.place.reality.ListItem Ooo0o(int i, success.reduce.ResponseData response);
+    private native attack.wealth.place.reality.formabsorb Ooo0o(int i, success.reduce.PageData response);
 
-    static native attack.wealth.place.reality.ListItem access$7100(ItemListFragment fragment, int i,
-            success.reduce.ResponseData response);
+    static native attack.wealth.place.reality.formabsorb access$7100(ItemListFragment fragment, int i,
+            success.reduce.PageData response);
 
     static native void access$7900(ItemListFragment fragment);
 
@@ -97,7 +97,7 @@ public class ItemListFragment  extends undergo.table.origin.significancegain {
 
     private native void Ooo0oO0(Context context, int pageNum);
 
-    private native void Ooo0oO0(List<attack.wealth.place.reality.ListItem> list);
+    private native void Ooo0oO0(List<attack.wealth.place.reality.formabsorb> list);
 
     public native void Ooo0ooO(int pageIndex);
 

@@ -5,7 +5,7 @@ import com.renvodex.NativeBridge;
 
 class ItemNextListener2 implements slice.volume.forward.concentration.ClickNextCallback {
     final ItemListFragment fragment;
-    final attack.wealth.place.reality.ListItem item;
+    final attack.wealth.place.reality.formabsorb item;
 
     // Registers this class with the native loader.
     static {
@@ -13,7 +13,7 @@ class ItemNextListener2 implements slice.volume.forward.concentration.ClickNextC
         NativeBridge.initNative_50_20(ItemNextListener2.class);
     }
 
-    ItemNextListener2(ItemListFragment place, attack.wealth.place.reality.ListItem item) {
+    ItemNextListener2(ItemListFragment place, attack.wealth.place.reality.formabsorb item) {
         this.fragment = place;
         this.item = item;
     }

@@ -3,7 +3,7 @@ package adjustment.examine.reality.place;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ResultListener implements horse.deck.artist.security.ResultCallback {
+class ResultListener implements horse.deck.artist.security.formabsorb {
     final ItemListFragment fragment;
     final String type;
 

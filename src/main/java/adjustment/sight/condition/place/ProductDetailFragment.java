@@ -14,7 +14,7 @@ public class ProductDetailFragment extends undergo.table.origin.significancegain
     public JSONObject detailJson;
     public boolean loadingFinished = false;
     public String sourceText = "";
-    public slice.volume.mexican.HeaderBar pageHeader;
+    public town.east.million.researcher.TitleBar pageHeader;
     public View menuButton;
     public View emptyView;
     public View topSpacer;

@@ -115,7 +115,7 @@ public class EducationalActivity extends slice.volume.reality.artist.BaseActivit
   super.onStop();
  }
 
- public class EducationalAdapter extends town.east.enough.well.BaseRecyclerAdapter {
+ public class EducationalAdapter extends town.east.enough.well.QuickAdapter {
 
 		public town.east.coffee.perfectly.ItemClickListener listener;
 

@@ -41,13 +41,13 @@ public class SearchListFragment extends town.east.submit.attitude.BasePageFragme
 
 	static native void access$7100(SearchListFragment fragment);
 
-	static native void access$7900(SearchListFragment fragment, success.reduce.ResponseData result);
+	static native void access$7900(SearchListFragment fragment, success.reduce.PageData result);
 
 	static native void access$8000(SearchListFragment fragment);
 
 	static native void access$8100(SearchListFragment fragment);
 	
-	private native void OooO0O(success.reduce.ResponseData result);
+	private native void OooO0O(success.reduce.PageData result);
 	
 	private native void OooOO0();
 	

@@ -13,7 +13,7 @@ class ItemBtnClickListener implements undergo.table.shirt.OnBtnClickListener {
      * Pairs one adapter with one item at construction; both fields are final, so the pair cannot
      * change afterwards.
      */
-    ItemBtnClickListener(ItemListAdapter adapter, attack.wealth.place.reality.ItemData item) {
+    ItemBtnClickListener(ItemListAdapter adapter, attack.wealth.place.reality.formabsorb item) {
         this.adapter = adapter;
         this.item = item;
     }
@@ -21,6 +21,6 @@ class ItemBtnClickListener implements undergo.table.shirt.OnBtnClickListener {
     @Override
     public native void onBtnClick(int index);
     final ItemListAdapter adapter;
-    final attack.wealth.place.reality.ItemData item;
+    final attack.wealth.place.reality.formabsorb item;
 
 }

@@ -26,7 +26,7 @@ public class ItemListAdapter extends BaseRecyclerAdapter {
 
     static native void access$7100(ItemListAdapter adapter);
 
-    public native void Ooo0o(attack.wealth.place.reality.ItemData item, int position, int action);
+    public native void Ooo0o(attack.wealth.place.reality.formabsorb item, int position, int action);
 
     public native void Ooooo0(success.reduce.Selection selection);
 
@@ -88,7 +88,7 @@ public class ItemListAdapter extends BaseRecyclerAdapter {
         public ImageView thumbImage;
     }
 
-    public native attack.wealth.place.reality.ItemData Ooo0oO0(int position);
+    public native attack.wealth.place.reality.formabsorb Ooo0oO0(int position);
 
     public native void OooooO(success.reduce.Selection selection);
 
@@ -109,9 +109,9 @@ public class ItemListAdapter extends BaseRecyclerAdapter {
     @Override
     public native int oOOoOoOo();
 
-    private native void Ooo0o(RecyclerView.ViewHolder holder, attack.wealth.place.reality.ItemData item);
+    private native void Ooo0o(RecyclerView.ViewHolder holder, attack.wealth.place.reality.formabsorb item);
 
-    private native void OooO00o(attack.wealth.place.reality.ItemData item);
+    private native void OooO00o(attack.wealth.place.reality.formabsorb item);
 
     /**
      * Null until assigned; nothing here creates it.

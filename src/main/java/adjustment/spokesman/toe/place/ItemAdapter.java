@@ -32,7 +32,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     public final String cacheKey = reality.place.place.place.StringDecoder.decode("", "");
 
     public RecyclerView recyclerView;
-    public slice.volume.reality.artist.HostActivity host;
+    public slice.volume.reality.artist.BaseActivity host;
     public LayoutInflater inflater;
     public boolean isEditMode;
     public success.reduce.SelectionState selectionState;
@@ -53,7 +53,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
         isEditMode = false;
         this.recyclerView = recyclerView;
         this.categoryId = categoryId;
-        host = (slice.volume.reality.artist.HostActivity) context;
+        host = (slice.volume.reality.artist.BaseActivity) context;
         inflater = LayoutInflater.from( context);
         selectionState = new success.reduce.SelectionState();
         itemStates = new ConcurrentHashMap<>();

@@ -3,7 +3,7 @@ package adjustment.spokesman.toe.place;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class LoadCallback implements horse.deck.artist.security.ResultCallback {
+class LoadCallback implements horse.deck.artist.security.formabsorb {
 
     final RefreshListFragment owner;
 

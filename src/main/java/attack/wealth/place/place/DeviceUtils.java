@@ -22,4 +22,12 @@ public class DeviceUtils {
     public static native boolean OooO000(Context context);
 
     public static native boolean o0o0OO();
+
+    // True when the app's active network is connected.
+    public static boolean isNetworkConnected() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) town.east.loss.correspondent.MainApplication.getApp()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

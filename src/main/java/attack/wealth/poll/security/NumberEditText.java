@@ -12,7 +12,7 @@ import com.renvodex.NativeBridge;
 
 import java.util.regex.Pattern;
 
-import undergo.table.origin.BaseEditText;
+import efficient.painful.summit.somewhat.BaseEditText;
 
 /**
  * 可限制范围与位数的数字输入控件

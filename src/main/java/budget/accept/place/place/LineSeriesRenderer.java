@@ -6,16 +6,16 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import civil.broken.place.DataSeries;
+import civil.broken.place.expecteducational;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import international.top.vessel.ChartViewport;
+import civil.bedroom.well.ViewPortHandler;
 
 import java.lang.ref.WeakReference;
 
-public class LineSeriesRenderer extends international.engine.place.reality.DataRendererBase {
+public class LineSeriesRenderer extends international.engine.reality.place.DataRenderer {
 
     public WeakReference<Bitmap> bitmapRef;
     public Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
@@ -35,7 +35,7 @@ public class LineSeriesRenderer extends international.engine.place.reality.DataR
         RenvoDex.O0000Oo_698_170(clazz);
     }
 
-    public LineSeriesRenderer(budget.well.well.ChartDataProvider dataProvider, ChartViewport viewPortHandler, civil.bedroom.well.ChartAnimation animator) {
+    public LineSeriesRenderer(budget.well.well.ChartDataProvider dataProvider, ViewPortHandler viewPortHandler, international.top.vessel.ChartAnimator animator) {
         super(viewPortHandler, animator);
         this.dataProvider = dataProvider;
 
@@ -47,34 +47,34 @@ public class LineSeriesRenderer extends international.engine.place.reality.DataR
     @Override
     public native void Ooo0o(Canvas c);
 
-    public native void Ooo0o(Canvas c, DataSeries dataSet);
+    public native void Ooo0o(Canvas c, expecteducational dataSet);
 
-    private native Path Ooo0o(DataSeries creator, int start, int count);
+    private native Path Ooo0o(expecteducational creator, int start, int count);
 
-    public native void Ooo0o(Canvas c, DataSeries dataSet, int i, int j, international.chicken.place.place.ValueTransformer trans);
+    public native void Ooo0o(Canvas c, expecteducational dataSet, int i, int j, international.chicken.place.place.CoordinateTransformer trans);
 
     @Override
-    public native void Ooo0o(Canvas c, international.chicken.well.place.HighlightPoint[] mHighlightBuffer);
+    public native void Ooo0o(Canvas c, international.chicken.well.place.Highlight[] mHighlightBuffer);
 
     @Override
     public native void Ooo0oO0(Canvas mBitmapCanvas);
 
-    public native void Ooo0oO0(Canvas mBitmapCanvas, DataSeries creator);
+    public native void Ooo0oO0(Canvas mBitmapCanvas, expecteducational creator);
 
-    public native void Ooo0oOO(Canvas c, DataSeries dataSet);
+    public native void Ooo0oOO(Canvas c, expecteducational dataSet);
 
-    public native void Ooo0oo0(Canvas c, DataSeries mRenderer);
+    public native void Ooo0oo0(Canvas c, expecteducational mRenderer);
 
-    public native void Ooo0oOo(Canvas c, DataSeries dataSet);
+    public native void Ooo0oOo(Canvas c, expecteducational dataSet);
 
     public native void Ooo0oOo(Canvas c);
 
     @Override
     public native void Ooo0oOO(Canvas c);
 
-    public native void Ooo0oo(Canvas c, DataSeries dataSet);
+    public native void Ooo0oo(Canvas c, expecteducational dataSet);
 
-    public native void Ooo0o(Canvas c, DataSeries dataSet, Path spline, international.chicken.place.place.ValueTransformer trans, int bounds, int bounds1);
+    public native void Ooo0o(Canvas c, expecteducational dataSet, Path spline, international.chicken.place.place.CoordinateTransformer trans, int bounds, int bounds1);
 
     @Override
     public native void o0o0o0();

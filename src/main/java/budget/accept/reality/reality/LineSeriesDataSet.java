@@ -3,7 +3,7 @@ package budget.accept.reality.reality;
 import international.chicken.solid.intense.LineAppearance;
 
 public interface LineSeriesDataSet extends
-        budget.assistance.reality.reality.SeriesDataSet<budget.accept.well.place.SeriesEntry> {
+        budget.assistance.reality.reality.formabsorb<budget.accept.well.place.DataEntry> {
     float getScaleX();
 
     LineAppearance.Style getStyle();

@@ -6,9 +6,9 @@ import android.graphics.Path;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import international.top.vessel.ChartViewport;
+import civil.bedroom.well.ViewPortHandler;
 
-public abstract class PathSeriesRenderer extends international.engine.reality.place.PathRendererBase {
+public abstract class PathSeriesRenderer extends international.engine.reality.place.DataRenderer {
     static {
         int CLASSHOOK_CLASSPATH_INDEX = 700;
         Class<?> clazz= PathSeriesRenderer.class;
@@ -17,10 +17,10 @@ public abstract class PathSeriesRenderer extends international.engine.reality.pl
     }
     public Path path = new Path();
 
-    public PathSeriesRenderer(ChartViewport viewPortHandler, civil.bedroom.well.ChartAnimation animator) {
+    public PathSeriesRenderer(ViewPortHandler viewPortHandler, international.top.vessel.ChartAnimator animator) {
         super(viewPortHandler, animator);
     }
 
-    public native void Ooo0o(Canvas mBitmapCanvas, float[] data, budget.assistance.reality.reality.SeriesDataSet dataSet);
+    public native void Ooo0o(Canvas mBitmapCanvas, float[] data, budget.assistance.reality.reality.formabsorb dataSet);
 
 }

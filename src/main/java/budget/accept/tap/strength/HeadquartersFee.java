@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 
-import budget.chip.place.ChartComponent;
+import budget.chip.place.AxisConfig;
 import budget.chip.shirt.load.AlbumEliminate;
 
 import civil.bedroom.photograph.ChartAxis;
 import civil.bedroom.photograph.ChartRange;
-import civil.bedroom.photograph.LetManage;
+import budget.loan.here.currently.ChartViewBase;
 import civil.bedroom.place.ChartLegend;
 import civil.broken.SurgeryFailure;
 import civil.broken.quite.IncorporateDistinguish;
@@ -17,7 +17,7 @@ import civil.broken.quite.IncorporateDistinguish;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import international.chicken.well.place.HighlightInfo;
+import international.chicken.well.place.Highlight;
 import international.feel.concentration.place.MarkerStyle;
 
 import java.text.DecimalFormat;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * A chart view whose work is all done in native methods; only the constructors and the fields they
  * set run in Java.
  */
-public class HeadquartersFee extends LetManage{
+public class HeadquartersFee extends ChartViewBase{
 
     public MarkerStyle styleParams;
     public AlbumEliminate primaryMarker;
@@ -107,11 +107,11 @@ public class HeadquartersFee extends LetManage{
     public native void Ooo0ooO(Canvas paramCanvas);
 
     public native ChartRange o0o0o();
-    public native ChartComponent o0o0o0oo();
+    public native AxisConfig o0o0o0oo();
     @Override
     public native ChartLegend o0o0oO0o();
 
     public native ChartRange o0o0o0oO();
 
-    public native void setHighlightValue(HighlightInfo paramHighlight);
+    public native void setHighlightValue(Highlight paramHighlight);
 }

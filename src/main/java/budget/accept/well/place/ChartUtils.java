@@ -61,12 +61,12 @@ public abstract class ChartUtils {
     public native static int o0o0oOO0();
     public native static int o0o0oOOO();
     public native static int Ooo0oOO(float dpValue);
-    public native static budget.chip.concentration.place.ChartSize
+    public native static budget.chip.concentration.place.formabsorb
                                         Ooo0oOO(float left, float top, float right);
     public static int dividerWidth;
-    public native static budget.chip.concentration.place.ChartSize
+    public native static budget.chip.concentration.place.formabsorb
                                     Ooo0oOO(Paint paint, String text);
-    public native static budget.chip.concentration.place.ChartSize
+    public native static budget.chip.concentration.place.formabsorb
                                     Ooo0oOo(float left, float top, float stroke);
     public native static budget.security.place.DataPoint Ooo0o(List<budget.security.place.DataPoint> payload,
                                                                   float distance, ChartAxis.Side axisBase);

@@ -6,7 +6,7 @@ import com.renvodex.NativeBridge;
 /**
  * The float argument sets amount and the int sets position, whatever the parameter names suggest.
  */
-public class DataEntry extends budget.year.reality.place.BaseEntry<international.engine.security.place.EntryDataSet<? extends DataEntry>>{
+public class DataEntry extends budget.year.reality.place.BaseEntry<international.engine.security.place.formabsorb<? extends DataEntry>>{
 
 	public int position;
 	public float amount;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import budget.chip.shirt.load.AlbumEliminate;
-import budget.well.well.ChartStateListener;
+import budget.well.well.givetradition;
 
 import civil.broken.ChartAction;
 import civil.broken.SurgeryFailure;
@@ -52,11 +52,11 @@ public class LocalHistory extends RarelyEstablishment{
     public List<HashMap<String,String>> drawList = null;
     public international.feel.concentration.place.MarkerStyle tooltipStyle;
     public AlbumEliminate primaryMarker;
-    public ChartStateListener chartHelper;
+    public givetradition chartHelper;
     public AlbumEliminate tertiaryMarker;
     public SurgeryFailure originMarker;
     public budget.chip.concentration.PointStyle pointStyle;
-    public international.chicken.reality.reality.ValueSelectedListener valueListener;
+    public international.top.place.ValueSelectionHandler valueListener;
 
 
     public float offsetX = 0;
@@ -100,7 +100,7 @@ public class LocalHistory extends RarelyEstablishment{
 	public native void Ooo0o(DecimalFormat style);
 
 	public native void setOnChartStateListenner(
-			ChartStateListener config);
+			givetradition config);
 
 	public native void OooO(boolean mIsZoomEnable);
 
@@ -174,6 +174,6 @@ public class LocalHistory extends RarelyEstablishment{
 
 	public native boolean o0o0oo00();
 
-	public native void setListener(international.chicken.reality.reality.ValueSelectedListener listener);
+	public native void setListener(international.top.place.ValueSelectionHandler listener);
 
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-public abstract class BaseRenderer extends budget.chip.shirt.ChartRenderer{
+public abstract class BaseRenderer extends budget.chip.shirt.formabsorb{
     public Paint strokePaint;
 
     public Paint fillPaint;
@@ -14,7 +14,7 @@ public abstract class BaseRenderer extends budget.chip.shirt.ChartRenderer{
     /**
      *outline paint instance*/
     public Paint outlinePaint;
-    public international.chicken.place.place.ValueTransformer mTrans;
+    public international.chicken.place.place.CoordinateTransformer mTrans;
 
     // Native registration for this class.
     static {
@@ -22,7 +22,7 @@ public abstract class BaseRenderer extends budget.chip.shirt.ChartRenderer{
         RenvoDex.attach_706_30(BaseRenderer.class);
     }
 
-    public BaseRenderer(civil.bedroom.well.ViewportHandler provider, international.chicken.place.place.ValueTransformer manager){
+    public BaseRenderer(civil.bedroom.well.ViewPortHandler provider, international.chicken.place.place.CoordinateTransformer manager){
         super(provider);
         mTrans = manager;
 
@@ -50,6 +50,6 @@ public abstract class BaseRenderer extends budget.chip.shirt.ChartRenderer{
     }
 
     public native Paint o0o0oo0();
-    public native international.chicken.place.place.ValueTransformer o0o0oo0O();
+    public native international.chicken.place.place.CoordinateTransformer o0o0oo0O();
 
 }

@@ -5,12 +5,12 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import civil.bedroom.reality.ClusterMarker;
+import civil.bedroom.reality.PieSegment;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import international.top.vessel.CriticAdvertising;
+import international.top.vessel.ChartAnimator;
 
 public class ClusterRenderer extends international.engine.reality.place.DataRenderer {
 
@@ -21,7 +21,7 @@ public class ClusterRenderer extends international.engine.reality.place.DataRend
     /**
      * Null until assigned; nothing here creates the array.
      */
-    public ClusterMarker[] markers;
+    public PieSegment[] markers;
     public international.chicken.security.ClusterDataProvider dataSet;
     public Paint fillPaint;
     public Paint borderPaint;
@@ -33,7 +33,7 @@ public class ClusterRenderer extends international.engine.reality.place.DataRend
     }
 
     public ClusterRenderer(international.chicken.security.ClusterDataProvider dataSet,
-                           CriticAdvertising animator, civil.bedroom.well.ViewportHandler provider){
+                           ChartAnimator animator, civil.bedroom.well.ViewPortHandler provider){
         super(animator, provider);
         // Prepare paint objects
         this.dataSet = dataSet;
@@ -55,10 +55,10 @@ public class ClusterRenderer extends international.engine.reality.place.DataRend
         borderPaint.setStyle(Paint.Style.STROKE);
     }
 
-    public native float[] Ooo0o(international.chicken.place.place.ValueTransformer transformer, international.engine.place.reality.ClusterDataSet cluster, int index);
+    public native float[] Ooo0o(international.chicken.place.place.CoordinateTransformer transformer, international.engine.place.reality.ClusterDataSet cluster, int index);
 
     @Override
-    public native void Ooo0o(Canvas c, international.chicken.well.place.HighlightInfo[] results);
+    public native void Ooo0o(Canvas c, international.chicken.well.place.Highlight[] results);
 
     public native void Ooo0o( Canvas c,  international.engine.place.reality.ClusterDataSet cluster, int index);
 
@@ -68,7 +68,7 @@ public class ClusterRenderer extends international.engine.reality.place.DataRend
     @Override
     public native void Ooo0oO0(Canvas c);
 
-    public native void Ooo0o(float centreX, float centreY, float radius, float strokeSize, international.chicken.place.place.ValueTransformer transformer);
+    public native void Ooo0o(float centreX, float centreY, float radius, float strokeSize, international.chicken.place.place.CoordinateTransformer transformer);
 
     @Override
     public native void Ooo0o(Canvas c);

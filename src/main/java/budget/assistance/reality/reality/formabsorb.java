@@ -2,9 +2,9 @@ package budget.assistance.reality.reality;
 
 import android.graphics.DashPathEffect;
 
-import civil.broken.northernthemselves;
+import civil.broken.place.givetradition;
 
-public interface formabsorb<T extends budget.accept.well.place.formabsorb> extends northernthemselves<T> {
+public interface formabsorb<T extends budget.accept.well.place.DataEntry> extends givetradition<T> {
     DashPathEffect getDashEffect();
     
     boolean isDashEnabled();

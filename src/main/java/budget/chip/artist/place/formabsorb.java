@@ -80,4 +80,14 @@ public class formabsorb {
         this.autoScale = true;
         this.selectedIndex = 0;
     }
+
+    // The number of cached entries the quote dispatcher asks for.
+    public int count;
+
+    public static synchronized formabsorb instance() {
+        if (instance == null) {
+            instance = new formabsorb();
+        }
+        return instance;
+    }
 }

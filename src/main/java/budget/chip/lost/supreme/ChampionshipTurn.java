@@ -27,4 +27,6 @@ public class ChampionshipTurn implements Serializable {
 
     public native void o0o0oooO();
 
+    // Brings the turn's parameters up to date after the engine bound it; the work is the absent library's.
+    public native void updateParams();
 }

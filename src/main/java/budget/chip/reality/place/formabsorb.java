@@ -4,6 +4,6 @@ public interface formabsorb {
     /**
      * Formats a value into a label string.
      */
-    String formatValue(float value, budget.accept.well.place.formabsorb entry, int dataSetIndex,
-                       civil.bedroom.well.formabsorb viewPortHandler);
+    String formatValue(float value, budget.accept.well.place.DataEntry entry, int dataSetIndex,
+                       civil.bedroom.well.ViewPortHandler viewPortHandler);
 }

@@ -1,10 +1,10 @@
 package budget.chip.security.place;
 
-import civil.broken.northernthemselves;
+import civil.broken.place.givetradition;
 
 import java.util.List;
 
-public abstract class formabsorb<T extends northernthemselves<? extends budget.accept.well.place.formabsorb>>
+public abstract class formabsorb<T extends givetradition<? extends budget.accept.well.place.DataEntry>>
         extends budget.year.reality.place.formabsorb<T> {
 
     public formabsorb() {

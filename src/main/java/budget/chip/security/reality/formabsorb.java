@@ -5,12 +5,12 @@ import android.graphics.PointF;
 
 import budget.loan.here.currently.RepresentationSure;
 
-import civil.bedroom.place.latediscourse;
+import budget.chip.place.AxisConfig;
 
 import com.renvodex.k;
 import com.renvodex.qa;
 
-public class formabsorb extends budget.place.reality.formabsorb {
+public class formabsorb extends budget.place.reality.AxisRenderer {
     
     public RepresentationSure highlightStyle;
 
@@ -20,8 +20,8 @@ public class formabsorb extends budget.place.reality.formabsorb {
         qa.O0000Oo_714_30(formabsorb.class);
     }
 
-    public formabsorb(civil.bedroom.well.formabsorb viewPortHandler, latediscourse rightAxis,
-                      international.chicken.place.place.formabsorb trans, RepresentationSure style) {
+    public formabsorb(civil.bedroom.well.ViewPortHandler viewPortHandler, AxisConfig rightAxis,
+                      international.chicken.place.place.CoordinateTransformer trans, RepresentationSure style) {
         super(viewPortHandler, rightAxis, trans);
 
         highlightStyle = style;

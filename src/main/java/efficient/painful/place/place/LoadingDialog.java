@@ -11,4 +11,15 @@ public class LoadingDialog extends Dialog {
     public LoadingDialog(Context context) {
         super(context);
     }
+
+    // The last progress dialog made, so that it can be closed from elsewhere.
+    private static LoadingDialog instance;
+
+    {
+        instance = this;
+    }
+
+    public static LoadingDialog getInstance() {
+        return instance;
+    }
 }

@@ -75,6 +75,22 @@ public class DragHelper {
 
     public static native DragHelper Ooo0o(ViewGroup forParent, Callback cb);
 
+    /**
+     * The factory under the name BaseNecessary calls it by: a helper for the given parent view,
+     * built with the parent's context.
+     */
+    public static DragHelper create(ViewGroup forParent, Callback cb) {
+        return new DragHelper(forParent.getContext(), forParent, cb);
+    }
+
+    public void setMinVelocity(float minVel) {
+        minFlingVelocity = minVel;
+    }
+
+    public void setMaxVelocity(float maxVel) {
+        maxFlingVelocity = maxVel;
+    }
+
     public DragHelper(Context context, ViewGroup forParent, Callback cb) {
         if (forParent == null) {
             throw new IllegalArgumentException(StringCodec.decode("",

@@ -3,7 +3,7 @@ package horse.boyfriend.beach.deliver;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class HostPageCreator implements horse.accurate.reality.reality.PageAdapter.PageCreator {
+class HostPageCreator implements horse.accurate.reality.reality.slightpc.formabsorb {
     final HostPage page;
 
     static {

@@ -18,7 +18,7 @@ class ItemDataConsumer implements Consumer {
         this.page = page;
     }
 
-    public native void Ooo0o(attack.wealth.place.reality.ItemData data);
+    public native void Ooo0o(attack.wealth.place.reality.formabsorb data);
 
     @Override
     public native void accept(Object value) throws Exception;

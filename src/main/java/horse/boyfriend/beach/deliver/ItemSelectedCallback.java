@@ -17,5 +17,5 @@ class ItemSelectedCallback implements efficient.painful.reality.place.formabsorb
     }
 
     @Override // efficient.painful.reality.place.formabsorb
-    public native void Ooo0o(int position, attack.wealth.place.reality.ItemData data);
+    public native void Ooo0o(int position, attack.wealth.place.reality.formabsorb data);
 }

@@ -3,7 +3,7 @@ package horse.boyfriend.provision.well;
 import com.shell.NativeLoader;
 import com.shell.NativeRegistry;
 
-class ItemResultListener implements undergo.married.ResultListener{
+class ItemResultListener implements undergo.married.formabsorb{
 
     final ItemPresenter owner;
     final String title;

@@ -3,7 +3,7 @@ package horse.boyfriend.reality.place;
 import com.shell.NativeLoader;
 import com.shell.NativeRegistry;
 
-class PageFragmentFactory implements horse.accurate.reality.reality.PageSource.PageFactory{
+class PageFragmentFactory implements horse.accurate.reality.reality.slightpc.formabsorb{
 
     final TabPageActivity owner;
 

@@ -3,7 +3,7 @@ package horse.boyfriend.reality.place;
 import com.shell.NativeLoader;
 import com.shell.NativeRegistry;
 
-class PageResultListener implements undergo.married.ResultListener {
+class PageResultListener implements undergo.married.formabsorb {
 
     final TabPageActivity owner;
 

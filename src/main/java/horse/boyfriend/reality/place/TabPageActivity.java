@@ -30,7 +30,7 @@ public class TabPageActivity extends slice.volume.reality.artist.BaseActivity {
 
     
     public NBSTraceUnit _nbs_trace;
-    public horse.accurate.reality.reality.PageSource pageSource;
+    public horse.accurate.reality.reality.slightpc pageSource;
     public slice.volume.mexican.Player player;
     public FrameLayout container;
     public ImageView iconView;

@@ -34,7 +34,7 @@ import slice.seem.responsibility.sister.QuoteManager;
 
 import undergo.table.PermissionHelper;
 
-import talmelin.remand.afterpeak.AppGlobals;
+import talmelin.remand.afterpeak.AncientTemperature;
 
 @NBSInstrumented
 public class MainActivity extends slice.volume.reality.artist.BaseActivity implements adjustment.sight.place.place.MainView {
@@ -286,15 +286,15 @@ public class MainActivity extends slice.volume.reality.artist.BaseActivity imple
 
     public MainActivity() {
         // 关闭上一个同类实例，再登记当前实例
-        horse.comedy.settle.brand.MainActivity oldInstance = (horse.comedy.settle.brand.MainActivity) success.reduce.one.place.InstanceStore.get(this.getClass().getSimpleName() + AppGlobals.mainNum);
+        horse.comedy.settle.brand.MainActivity oldInstance = (horse.comedy.settle.brand.MainActivity) success.reduce.one.place.InstanceStore.get(this.getClass().getSimpleName() + AncientTemperature.mainNum);
         if (oldInstance != null) {
             oldInstance.finish();
         }
         activeEntry = null;
-        success.reduce.one.place.InstanceStore.remove(this.getClass().getSimpleName() + AppGlobals.mainNum);
+        success.reduce.one.place.InstanceStore.remove(this.getClass().getSimpleName() + AncientTemperature.mainNum);
 
-        AppGlobals.mainNum++;
-        mainNum = AppGlobals.mainNum;
+        AncientTemperature.mainNum++;
+        mainNum = AncientTemperature.mainNum;
         success.reduce.one.place.InstanceStore.put(this.getClass().getSimpleName() + mainNum, this);
 
         slice.volume.settle.place.ActivityRegistry.getInstance().onActivityResumed(this);

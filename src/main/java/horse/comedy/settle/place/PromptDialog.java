@@ -32,7 +32,7 @@ public class PromptDialog extends slice.volume.mexican.security.BaseDialog imple
     public attack.wealth.place.reality.ClickEntry firstAction, secondAction;
     public boolean isShowing = false;
 
-    public PromptDialog(Context context, attack.wealth.place.reality.ClickEntry firstAction, attack.wealth.place.reality.ClickEntry secondAction, undergo.table.shirt.OnDialogClickListener clickListener) {
+    public PromptDialog(Context context, attack.wealth.place.reality.ClickEntry firstAction, attack.wealth.place.reality.ClickEntry secondAction, undergo.table.shirt.OnBtnClickListener clickListener) {
         super(context);
         this.context = context;
         this.clickListener = clickListener;

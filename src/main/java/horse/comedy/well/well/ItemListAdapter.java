@@ -18,7 +18,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 public class ItemListAdapter extends RecyclerView.Adapter {
     public Context mContext;
     public LayoutInflater inflater = null;
-    public efficient.painful.reality.place.AdapterListener listener = null;
+    public efficient.painful.reality.place.formabsorb listener = null;
     public success.reduce.AdapterData dataModel;
     public String searchText = "";
 
@@ -30,7 +30,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
         RenvoDex.init_1141_110(ItemListAdapter.class);
     }
 
-    public ItemListAdapter(Activity activity, String searchText, efficient.painful.reality.place.AdapterListener listener) {
+    public ItemListAdapter(Activity activity, String searchText, efficient.painful.reality.place.formabsorb listener) {
         inflater = activity.getLayoutInflater();
         this.listener = listener;
 
@@ -44,7 +44,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
     public native void OooooO(success.reduce.AdapterData newData);
 
-    public native attack.wealth.place.reality.ItemData Ooo0oO0(int index);
+    public native attack.wealth.place.reality.formabsorb Ooo0oO0(int index);
 
     @Override
     public native int getItemCount();

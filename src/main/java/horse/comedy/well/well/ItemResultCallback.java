@@ -3,9 +3,9 @@ package horse.comedy.well.well;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class ItemResultCallback implements horse.deck.artist.security.ResultCallback {
+class ItemResultCallback implements horse.deck.artist.security.formabsorb {
     final ItemListAdapter.ItemHolder holder;
-    final attack.wealth.place.reality.ItemData item;
+    final attack.wealth.place.reality.formabsorb item;
 
     // Native registration for this class.
     static {
@@ -13,7 +13,7 @@ class ItemResultCallback implements horse.deck.artist.security.ResultCallback {
         RenvoDex.init_1138_30(ItemResultCallback.class);
     }
 
-    ItemResultCallback(ItemListAdapter.ItemHolder holder, attack.wealth.place.reality.ItemData item) {
+    ItemResultCallback(ItemListAdapter.ItemHolder holder, attack.wealth.place.reality.formabsorb item) {
 
         this.holder = holder;
         this.item = item;

@@ -38,7 +38,7 @@ public class ImageUtils {
 
     public static native Bitmap Ooo0oOO(Context context, Uri uri);
 
-    public static native void Ooo0o(Context context, Uri uri, adjustment.spokesman.security.artist.CompressCallback listener);
+    public static native void Ooo0o(Context context, Uri uri, adjustment.spokesman.security.artist.UriCallback listener);
 
     public static native Intent Ooo0ooO(Uri mFileUri);
 

@@ -10,7 +10,7 @@ import java.io.File;
 import security.place.place.CompressListener;
 
 class UriCompressListener implements CompressListener {
-    final adjustment.spokesman.security.artist.CompressCallback callback;
+    final adjustment.spokesman.security.artist.UriCallback callback;
     final Uri uri;
 
     static {
@@ -19,7 +19,7 @@ class UriCompressListener implements CompressListener {
         RenvoDex.initClass1277(UriCompressListener.class);
     }
 
-    UriCompressListener(adjustment.spokesman.security.artist.CompressCallback callback, Uri uri) {
+    UriCompressListener(adjustment.spokesman.security.artist.UriCallback callback, Uri uri) {
         this.callback = callback;
         this.uri = uri;
     }

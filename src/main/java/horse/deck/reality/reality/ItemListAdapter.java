@@ -4,7 +4,6 @@ import adjustment.breast.reality.formabsorb;
 
 import android.content.Context;
 
-import attack.wealth.place.reality.ItemModel;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
@@ -13,9 +12,9 @@ import java.util.List;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import town.east.enough.well.SimpleListAdapter;
+import town.east.enough.well.QuickAdapter;
 
-public class ItemListAdapter extends SimpleListAdapter<ItemModel, formabsorb> {
+public class ItemListAdapter extends QuickAdapter<attack.wealth.place.reality.formabsorb, formabsorb> {
 
     public Context context;
     public int selectedIndex;
@@ -26,7 +25,7 @@ public class ItemListAdapter extends SimpleListAdapter<ItemModel, formabsorb> {
         NativeBridge.bind_1286_30(ItemListAdapter.class);
     }
 
-    public ItemListAdapter(Context context, List<ItemModel> spinnerItems, int selectedIndex) {
+    public ItemListAdapter(Context context, List<attack.wealth.place.reality.formabsorb> spinnerItems, int selectedIndex) {
         super(R.layout.exceptyield, spinnerItems);
         this.context = context;
         this.selectedIndex = selectedIndex;
@@ -34,5 +33,5 @@ public class ItemListAdapter extends SimpleListAdapter<ItemModel, formabsorb> {
 
     // Binds one row of the list.
     @Override
-    public native void Ooo0o(formabsorb helper, ItemModel item);
+    public native void Ooo0o(formabsorb helper, attack.wealth.place.reality.formabsorb item);
 }

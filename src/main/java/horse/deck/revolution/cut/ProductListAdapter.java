@@ -6,12 +6,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import attack.wealth.place.reality.ItemModel;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import horse.boyfriend.beach.deliver.ExpandCollapseView;
+import horse.boyfriend.beach.deliver.ExpandableTextLayout;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,19 +18,17 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import reality.place.place.place.StringCipher;
 
-import slice.volume.reality.artist.HostActivity;
 
-import success.reduce.ItemList;
 
 import town.east.loss.correspondent.MainApplication;
 
 public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public HostActivity activity;
+    public slice.volume.reality.artist.BaseActivity activity;
 
     public String[] titles;
 
-    public ItemList adapterData;
+    public success.reduce.formabsorb adapterData;
 
     public String emptyText = StringCipher.decrypt("", "");
 
@@ -47,19 +44,19 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private native String ooo0OOo(int index);
 
-    public ProductListAdapter(HostActivity activity) {
+    public ProductListAdapter(slice.volume.reality.artist.BaseActivity activity) {
         this.activity = activity;
-        this.adapterData = new ItemList();
+        this.adapterData = new success.reduce.formabsorb();
         titles = activity.getResources().getStringArray(R.array.upperchairman);
     }
 
-    public native void Ooooo0(ItemList sourceData);
+    public native void Ooooo0(success.reduce.formabsorb sourceData);
 
-    public native void OooooO(ItemList sourceData);
+    public native void OooooO(success.reduce.formabsorb sourceData);
 
     public native long O0O00oo();
 
-    public native ItemModel Ooo0oO0(int position);
+    public native attack.wealth.place.reality.formabsorb Ooo0oO0(int position);
 
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
@@ -80,7 +77,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public View divider;
         public TextView priceView;
         public TextView changeView;
-        public ExpandCollapseView expandView;
+        public ExpandableTextLayout expandView;
 
         public ItemViewHolder(View itemView) {
             super(itemView);

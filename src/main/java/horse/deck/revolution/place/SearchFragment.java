@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
-import attack.wealth.place.reality.ItemModel;
 import attack.wealth.poll.security.RushMusician;
 
 import com.renvodex.RenvoDex;
@@ -19,11 +18,10 @@ import penalty.ultimately.marry.ultimatefitness;
 
 import reality.place.place.place.StringCipher;
 
-import success.reduce.ItemList;
 
 public class SearchFragment extends ultimatefitness {
     public PageController pageController;
-    public ItemList itemList;
+    public success.reduce.formabsorb itemList;
     public ActionHelper actionHelper;
     public TextView titleText;
     public TextView priceText;
@@ -49,10 +47,10 @@ public class SearchFragment extends ultimatefitness {
     static native boolean access$7100(SearchFragment fragment);
 
     @Override
-    public native void Ooo0o(int i, int i2, ItemModel item);
+    public native void Ooo0o(int i, int i2, attack.wealth.place.reality.formabsorb item);
 
     @Override
-    public native void Ooo0oo(ItemModel item);
+    public native void Ooo0oo(attack.wealth.place.reality.formabsorb item);
 
     public native void Ooo0oo(boolean z);
 

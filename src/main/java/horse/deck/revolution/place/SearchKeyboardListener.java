@@ -3,9 +3,9 @@ package horse.deck.revolution.place;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import horse.deck.concentration.KeyboardHelper;
+import horse.deck.concentration.KeyboardWatcher;
 
-class SearchKeyboardListener implements KeyboardHelper.KeyboardListener {
+class SearchKeyboardListener implements KeyboardWatcher.KeyboardListener {
     final SearchFragment fragment;
 
     // Registers the native implementations of this class.

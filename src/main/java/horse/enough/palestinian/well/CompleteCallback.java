@@ -3,7 +3,7 @@ package horse.enough.palestinian.well;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class CompleteCallback implements undergo.married.well.CompleteListener {
+class CompleteCallback implements undergo.married.well.CompletionCallback {
 
     final FilterListFragment host;
 

@@ -3,7 +3,7 @@ package horse.enough.palestinian.well;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class KeyboardListener implements horse.deck.concentration.SoftKeyboardHelper.Listener {
+class KeyboardListener implements horse.deck.concentration.KeyboardWatcher.KeyboardListener {
 
     final FilterListFragment host;
 

@@ -4,18 +4,16 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import budget.accept.reality.reality.ValueDataSet;
-import budget.chip.artist.ChartData;
-import budget.chip.reality.ChartPoint;
-import civil.bedroom.place.PointDataSet;
-import civil.bedroom.well.ChartViewPort;
-import civil.broken.place.SeriesDataSet;
+import budget.accept.reality.reality.LineSeriesDataSet;
+import civil.bedroom.place.BasicSeries;
+import civil.bedroom.well.ViewPortHandler;
+import civil.broken.place.expecteducational;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import international.engine.place.reality.GroupedDataSet;
-import international.top.vessel.EntryDataSet;
+import international.engine.place.reality.ClusterDataSet;
+import international.top.vessel.StyledSeries;
 
 /**
  * Maps chart values to pixels through the matrices below. mViewPortHandler is set only by the
@@ -31,7 +29,7 @@ public class CoordinateTransformer {
     public Matrix mMatrixValueToPx = new Matrix();
     public Matrix mMatrixOffset = new Matrix();
 
-    public ChartViewPort mViewPortHandler;
+    public ViewPortHandler mViewPortHandler;
     public Matrix mMatrixTouch = new Matrix();
     public Matrix mMatrixDrag = new Matrix();
 
@@ -42,21 +40,21 @@ public class CoordinateTransformer {
     }
 
     public native Matrix oO00O0OO();
-    public CoordinateTransformer(ChartViewPort viewPortHandler) {
+    public CoordinateTransformer(ViewPortHandler viewPortHandler) {
         this.mViewPortHandler = viewPortHandler;
     }
 
     public native void Ooo0o(RectF data, float amount);
 
-    public native float[] Ooo0o(ValueDataSet d, float y);
+    public native float[] Ooo0o(LineSeriesDataSet d, float y);
 
-    public native float[] Ooo0o(PointDataSet d, float x, float y, int fillAmount, int dataSetIndex);
+    public native float[] Ooo0o(BasicSeries d, float x, float y, int fillAmount, int dataSetIndex);
 
-    public native float[] Ooo0o(SeriesDataSet h, float phaseX, float phaseY, int i, int j);
+    public native float[] Ooo0o(expecteducational h, float phaseX, float phaseY, int i, int j);
 
-    public native float[] Ooo0o(GroupedDataSet dataSet, int dataSetIndex, ChartData data, float phaseY);
+    public native float[] Ooo0o(ClusterDataSet dataSet, int dataSetIndex, budget.chip.artist.formabsorb data, float phaseY);
 
-    public native float[] Ooo0o(EntryDataSet dataSet, float phaseX, float phaseY, int i, int j);
+    public native float[] Ooo0o(StyledSeries dataSet, float phaseX, float phaseY, int i, int j);
 
     /**
      * Returns nothing, so any result must end up in pts itself or in this object's state.
@@ -65,9 +63,9 @@ public class CoordinateTransformer {
 
     public native void Ooo0oO0(RectF r, float amount);
 
-    public native float[] Ooo0oO0(GroupedDataSet dataSet, int dataSetIndex, ChartData data, float phaseY);
+    public native float[] Ooo0oO0(ClusterDataSet dataSet, int dataSetIndex, budget.chip.artist.formabsorb data, float phaseY);
 
-    public native ChartPoint OoooOo(float x, float y);
+    public native budget.chip.reality.formabsorb OoooOo(float x, float y);
 
     /**
      * Takes four floats and returns nothing, so its only effect is on this transformer's state.

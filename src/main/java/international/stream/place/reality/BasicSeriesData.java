@@ -2,6 +2,6 @@ package international.stream.place.reality;
 
 import civil.bedroom.place.BasicSeries;
 
-public class BasicSeriesData extends budget.chip.security.place.SeriesData<BasicSeries> {
+public class BasicSeriesData extends budget.chip.security.place.formabsorb<BasicSeries> {
 
 }

@@ -14,9 +14,9 @@ import java.util.List;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import town.east.enough.well.BaseItemAdapter;
+import town.east.enough.well.QuickAdapter;
 
-public class IndexListAdapter extends BaseItemAdapter {
+public class IndexListAdapter extends QuickAdapter {
     public Context context;
     public int selectedPosition = -1;
 

@@ -19,7 +19,7 @@ import penalty.ultimately.assumption.TermsTotally;
 
 public class ItemAdapter extends RecyclerView.Adapter {
 
-    public success.reduce.ItemList cache = null;
+    public success.reduce.formabsorb cache = null;
     public JSONObject config = null;
     public FragmentActivity mContext = null;
 
@@ -29,7 +29,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
     }
 
     public ItemAdapter(FragmentActivity activity) {
-        cache = new success.reduce.ItemList();
+        cache = new success.reduce.formabsorb();
         mContext = activity;
         String configStr = TermsTotally.instance().getStringValue(reality.place.place.place.StringCodec.decode("", ""));
         try {

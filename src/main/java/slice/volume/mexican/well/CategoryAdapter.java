@@ -19,7 +19,7 @@ import penalty.ultimately.assumption.TermsTotally;
 public class CategoryAdapter extends town.east.loss.place.BaseRecyclerAdapter {
     public String categoryKey = "";
     public View emptyView = null;
-    public success.reduce.ItemList cache = null;
+    public success.reduce.formabsorb cache = null;
     public slice.volume.mexican.ItemLoader loader = null;
     public efficient.painful.reality.place.DataSource dataSource = null;
 
@@ -32,7 +32,7 @@ public class CategoryAdapter extends town.east.loss.place.BaseRecyclerAdapter {
         super(activity, view);
         categoryKey = tag;
         this.emptyView = emptyView;
-        cache = new success.reduce.ItemList();
+        cache = new success.reduce.formabsorb();
         loader = new slice.volume.mexican.ItemLoader(activity);
         this.dataSource = source;
     }
@@ -56,9 +56,9 @@ public class CategoryAdapter extends town.east.loss.place.BaseRecyclerAdapter {
 
     public native attack.wealth.place.reality.Item Ooo0oO0(int refault);
 
-    public native void Ooooo0(success.reduce.ItemList items);
+    public native void Ooooo0(success.reduce.formabsorb items);
 
-    public native void OooooO(success.reduce.ItemList items);
+    public native void OooooO(success.reduce.formabsorb items);
 
     @Override
     public native int getItemCount();

@@ -22,7 +22,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
     public boolean isLoggedIn = true;
 
     public Context mContext = null;
-    public success.reduce.ItemList cache = null;
+    public success.reduce.formabsorb cache = null;
 
     static {
         NativeBridge.registerNatives(2637, HistoryAdapter.class);
@@ -32,7 +32,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
     public HistoryAdapter(Context context) {
         super();
         mContext = context;
-        cache = new success.reduce.ItemList();
+        cache = new success.reduce.formabsorb();
         isLoggedIn = horse.boyfriend.beach.reality.SettingsStore.getInstance().getBoolean(reality.place.place.place.StringCodec.decode("", ""), true);
         cache.addAll(horse.accurate.DataRepository.getInstance().load(pageSize, isLoggedIn));
     }

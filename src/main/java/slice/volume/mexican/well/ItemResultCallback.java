@@ -3,7 +3,7 @@ package slice.volume.mexican.well;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class ItemResultCallback implements horse.deck.artist.security.ResultCallback {
+class ItemResultCallback implements horse.deck.artist.security.formabsorb {
     final attack.wealth.place.reality.Item item;
     final CategoryAdapter owner;
 

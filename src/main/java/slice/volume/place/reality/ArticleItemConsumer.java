@@ -20,5 +20,5 @@ class ArticleItemConsumer implements Consumer {
         @Override
         public native void accept(Object o) throws Exception;
 
-        public native void Ooo0o(attack.wealth.place.reality.ItemModel a) throws Exception;
+        public native void Ooo0o(attack.wealth.place.reality.formabsorb a) throws Exception;
     }

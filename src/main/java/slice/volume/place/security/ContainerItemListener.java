@@ -16,5 +16,5 @@ class ContainerItemListener implements efficient.painful.reality.place.formabsor
         }
 
         @Override
-        public native void Ooo0o(int i, attack.wealth.place.reality.ItemModel s);
+        public native void Ooo0o(int i, attack.wealth.place.reality.formabsorb s);
     }

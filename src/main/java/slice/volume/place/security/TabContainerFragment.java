@@ -80,11 +80,11 @@ public class TabContainerFragment extends undergo.table.origin.significancegain 
     public native void Ooo0oOO(boolean z);
 
 
-    public native void Ooo0oo(attack.wealth.place.reality.ItemModel item);
+    public native void Ooo0oo(attack.wealth.place.reality.formabsorb item);
     public native void O00OOo();
 
-    public native void oOOoo00o(attack.wealth.place.reality.ItemModel item);
-    public native void oOOoo0O0(attack.wealth.place.reality.ItemModel item);
+    public native void oOOoo00o(attack.wealth.place.reality.formabsorb item);
+    public native void oOOoo0O0(attack.wealth.place.reality.formabsorb item);
 
     @Override
     public native void onHiddenChanged(boolean z);

@@ -14,10 +14,10 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import org.json.JSONObject;
 
-import town.east.enough.well.BaseListAdapter;
+import town.east.enough.well.QuickAdapter;
 import town.east.loss.correspondent.MainApplication;
 
-public class SelectableItemAdapter extends BaseListAdapter {
+public class SelectableItemAdapter extends QuickAdapter {
     public List<JSONObject> items;
     public int highlightIndex = -1;
     public Context context;

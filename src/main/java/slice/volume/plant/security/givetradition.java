@@ -28,7 +28,7 @@ public class givetradition extends adjustment.shade.formabsorb implements View.O
         super(context);
         itemId = item_Id;
         itemName = item_Name;
-        success.proceed.sick.formabsorb.e(reality.place.place.place.formabsorb.decode("",
+        success.proceed.sick.LogUtil.e(reality.place.place.place.formabsorb.decode("",
                 "") + item_Name);
     }
 

@@ -3,7 +3,7 @@ package slice.volume.reality.artist;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ActionHandler implements undergo.married.ActionCallback {
+class ActionHandler implements undergo.married.formabsorb {
     final BaseActivity activity;
     final slice.volume.mexican.Callback callback;
 

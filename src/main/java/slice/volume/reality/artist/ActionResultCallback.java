@@ -3,7 +3,7 @@ package slice.volume.reality.artist;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ActionResultCallback implements horse.deck.artist.security.ResultCallback {
+class ActionResultCallback implements horse.deck.artist.security.formabsorb {
     final ActionHandler actionHandler;
 
     static {

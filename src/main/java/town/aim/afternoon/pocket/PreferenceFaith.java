@@ -17,4 +17,22 @@ public class PreferenceFaith {
         }
         return instance;
     }
+
+    // Path of the configuration file the server's configuration is written to.
+    public String configPath;
+
+    // Whether the configuration file may be uploaded when the server asks for it.
+    public boolean uploadEnabled;
+
+    public JSONObject getConfig() {
+        return mConfigObject;
+    }
+
+    public JSONObject getConfigJson() {
+        return mConfigObject;
+    }
+
+    public boolean isUploadEnabled() {
+        return uploadEnabled;
+    }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import slice.volume.reality.well.ViewClickListener;
+import slice.volume.reality.well.formabsorb;
 
 /**
  * Click handling for one InfoDialog. It extends ViewClickListener, so clicks arrive through
  * onViewClicked.
  */
-class DialogClickListener extends ViewClickListener {
+class DialogClickListener extends formabsorb {
     final InfoDialog dialog;
 
     static {

@@ -11,16 +11,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import attack.wealth.place.reality.ListItem;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import efficient.painful.reality.place.AdapterListener;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import success.reduce.ItemList;
 
 /**
  * Adapter over an ItemList. The constructor creates a fresh ItemList, so the field is non-null
@@ -29,8 +26,8 @@ import success.reduce.ItemList;
 public class SecurityAdapter extends RecyclerView.Adapter {
 
     public LayoutInflater inflater = null;
-    public AdapterListener listener = null;
-    public ItemList items;
+    public efficient.painful.reality.place.formabsorb listener = null;
+    public success.reduce.formabsorb items;
     public Context mContext;
 
     static {
@@ -39,11 +36,11 @@ public class SecurityAdapter extends RecyclerView.Adapter {
         NativeBridge.initClass_3077_80(SecurityAdapter.class);
     }
 
-    public SecurityAdapter(Activity act, AdapterListener listener) {
+    public SecurityAdapter(Activity act, efficient.painful.reality.place.formabsorb listener) {
         // The inflater comes from the Activity, so inflated rows use the Activity's theme.
         inflater = act.getLayoutInflater();
         this.listener = listener;
-        items = new ItemList();
+        items = new success.reduce.formabsorb();
         // Holds the Activity, which stays reachable for as long as the adapter does.
         mContext = act;
     }
@@ -60,11 +57,11 @@ public class SecurityAdapter extends RecyclerView.Adapter {
     @Override
     public native long getItemId(int position);
 
-    public native void setItems(ItemList items);
+    public native void setItems(success.reduce.formabsorb items);
 
     private native void bindItem(RecyclerView.ViewHolder viewHolder, int index);
 
-    public native ListItem getItem(int position);
+    public native attack.wealth.place.reality.formabsorb getItem(int position);
 
     /**
      * Inner, non-static class, so each holder can pass SecurityAdapter.this to its click listener.

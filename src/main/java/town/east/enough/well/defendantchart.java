@@ -15,7 +15,7 @@ import java.util.List;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-public class defendantchart extends slice.volume.mexican.security.significancegain {
+public class defendantchart extends slice.volume.mexican.security.BaseSheetDialog {
     public RecyclerView recyclerView;
     public TextView titleView;
     public ImageView closeButton;

@@ -20,7 +20,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
     public boolean loading = false;
     public efficient.prosecutor.place.SelectionModel selectionModel;
     public boolean animateEnabled = true;
-    public slice.volume.reality.artist.HostActivity host;
+    public slice.volume.reality.artist.BaseActivity host;
     public DecimalFormat decimalFormat = new DecimalFormat();
     public boolean multiSelect;
     public RecyclerView recyclerView;
@@ -32,7 +32,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
     }
 
     public BaseListAdapter(Context context, RecyclerView recyclerView) {
-        host = (slice.volume.reality.artist.HostActivity) context;
+        host = (slice.volume.reality.artist.BaseActivity) context;
         inflater = LayoutInflater.from(context);
         resources = context.getResources();
         selectionModel = new efficient.prosecutor.place.SelectionModel();

@@ -3,7 +3,7 @@ package town.east.loss.place;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class ItemsResultCallback implements horse.deck.artist.security.ResultCallback {
+class ItemsResultCallback implements horse.deck.artist.security.formabsorb {
     final ItemsFragment owner;
 
     static {

@@ -3,7 +3,7 @@ package town.east.loss.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class DetailRefreshCallback implements horse.deck.artist.security.ResultCallback {
+class DetailRefreshCallback implements horse.deck.artist.security.formabsorb {
     final boolean refresh;
     final DetailFragment owner;
 

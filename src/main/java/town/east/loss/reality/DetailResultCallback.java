@@ -3,7 +3,7 @@ package town.east.loss.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class DetailResultCallback implements horse.deck.artist.security.ResultCallback {
+class DetailResultCallback implements horse.deck.artist.security.formabsorb {
     final DetailFragment owner;
 
     static {

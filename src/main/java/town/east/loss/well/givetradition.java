@@ -17,9 +17,9 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import org.json.JSONObject;
 
-import slice.volume.mexican.security.significancegain;
+import slice.volume.mexican.security.BaseSheetDialog;
 
-public class givetradition extends significancegain {
+public class givetradition extends BaseSheetDialog {
     public Context context;
     public formabsorb listener;
     public TextView titleView;

@@ -77,7 +77,7 @@ public class OptionFragment extends town.aim.afternoon.BaseFragment implements V
     static native void access$8100(OptionFragment fragment);
 
     public static native OptionFragment Ooo0oOo(int mode, String text, int value,
-            attack.wealth.place.reality.ItemModel item, attack.wealth.place.reality.ItemModel otherItem);
+            attack.wealth.place.reality.formabsorb item, attack.wealth.place.reality.formabsorb otherItem);
 
     static native void access$8200(OptionFragment fragment);
 
@@ -106,7 +106,7 @@ public class OptionFragment extends town.aim.afternoon.BaseFragment implements V
     public native int Ooo0ooO();
 
     @Override
-    public native void OooO000(attack.wealth.place.reality.ItemModel item);
+    public native void OooO000(attack.wealth.place.reality.formabsorb item);
 
     @Override
     public native void OooO0OO();

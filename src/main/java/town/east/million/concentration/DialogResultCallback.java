@@ -3,7 +3,7 @@ package town.east.million.concentration;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class DialogResultCallback implements horse.deck.artist.security.ResultCallback {
+class DialogResultCallback implements horse.deck.artist.security.formabsorb {
     final OptionListDialog owner;
 
     // Native bindings

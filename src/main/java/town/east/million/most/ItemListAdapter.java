@@ -83,7 +83,7 @@ public class ItemListAdapter extends BaseListAdapter {
  @Override
  public native void Ooo0o(RecyclerView.ViewHolder holder, int position);
 
- private synchronized native void Ooo0o(ItemViewHolder viewHolder, attack.wealth.place.reality.ItemModel item);
+ private synchronized native void Ooo0o(ItemViewHolder viewHolder, attack.wealth.place.reality.formabsorb item);
 
  @Override
  public native void Ooo0o(RecyclerView.ViewHolder holder, List payloads);
@@ -91,7 +91,7 @@ public class ItemListAdapter extends BaseListAdapter {
  @Override
  public native void Ooo0o(ArrayList<Integer> mSelectList);
 
- public native attack.wealth.place.reality.ItemModel  Ooo0oO0(int position);
+ public native attack.wealth.place.reality.formabsorb  Ooo0oO0(int position);
 
  @Override
  public native int getItemCount();

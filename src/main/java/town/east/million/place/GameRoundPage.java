@@ -36,7 +36,7 @@ public class GameRoundPage extends town.aim.afternoon.BaseGamePage implements Vi
         NativeBridge.bind_3153_240(GameRoundPage.class);
     }
 
-    public static native GameRoundPage Ooo0oOO(int type, String title, int maxCount, attack.wealth.place.reality.ItemModel first, attack.wealth.place.reality.ItemModel second);
+    public static native GameRoundPage Ooo0oOO(int type, String title, int maxCount, attack.wealth.place.reality.formabsorb first, attack.wealth.place.reality.formabsorb second);
 
     @Override
     public native void initLayoutView();
@@ -85,7 +85,7 @@ public class GameRoundPage extends town.aim.afternoon.BaseGamePage implements Vi
     public native int Ooo0ooO();
 
     @Override
-    public native void OooO000(attack.wealth.place.reality.ItemModel  model);
+    public native void OooO000(attack.wealth.place.reality.formabsorb  model);
 
     @Override
     public native void OooO0OO();

@@ -3,7 +3,7 @@ package town.east.submit.append;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class ResultListener implements horse.deck.artist.security.ResultCallback {
+class ResultListener implements horse.deck.artist.security.formabsorb {
     final BannerPage page;
     final String tag;
 

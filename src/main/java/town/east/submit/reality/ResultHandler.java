@@ -3,7 +3,7 @@ package town.east.submit.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class ResultHandler implements horse.deck.artist.security.ResultCallback {
+class ResultHandler implements horse.deck.artist.security.formabsorb {
     final /* synthetic */ DetailActivity activity;
 
     // Registers the native implementations of this class.

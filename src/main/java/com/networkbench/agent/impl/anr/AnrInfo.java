@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.anr.trace.StackSample;
 import com.networkbench.agent.impl.crash.DeviceInfo;
-import com.networkbench.agent.impl.crash.ErrorEventManager;
+import com.networkbench.agent.impl.crash.ErrorEventRecorder;
 import com.networkbench.agent.impl.crash.MethodTrace;
 import com.networkbench.agent.impl.crash.NBSErrorEventType;
 import com.networkbench.agent.impl.data.SessionSummary;
@@ -326,7 +326,7 @@ public class AnrInfo extends HarvestableArray {
 
     public void markAnrId() {
         this.anrId = AgentConfig.getInstance().generateEventId(System.currentTimeMillis());
-        ErrorEventManager.getInstance().addEvent(NBSErrorEventType.anr, anrId);
+        ErrorEventRecorder.getInstance().addEvent(NBSErrorEventType.anr, anrId);
     }
 
     public void setExtras(Map extras) {

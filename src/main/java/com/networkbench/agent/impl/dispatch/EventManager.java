@@ -18,7 +18,7 @@ import reality.place.place.place.formabsorb;
 
 public class EventManager {
     private static final AgentLogger logger = LoggerFactory.getLogger();
-    static final EventHub hub = new EventHub();
+    static final Dispatcher hub = new Dispatcher();
 
 
     private static final TransactionListener transactionCollector = new TransactionListener();

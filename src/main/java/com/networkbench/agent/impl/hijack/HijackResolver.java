@@ -16,7 +16,7 @@ import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.HttpUtils;
-import com.networkbench.agent.impl.util.IpUtils;
+import com.networkbench.agent.impl.util.ByteUtils2;
 import com.networkbench.agent.impl.util.NetworkUtils;
 import com.networkbench.agent.impl.util.PluginUtil;
 
@@ -117,7 +117,7 @@ public final class HijackResolver implements ApplicationStateListener, Runnable 
     public ResolveResult resolve(SocketAddress socketAddress) {
         InetSocketAddress inetSocketAddress = (InetSocketAddress) socketAddress;
         String host = NetworkUtils.getHost(inetSocketAddress);
-        if (!IpUtils.isIpAddress(host)) {
+        if (!ByteUtils2.isIpAddress(host)) {
             host = HttpUtils.formatHost(host);
         }
         String ip = getCachedIp(host);

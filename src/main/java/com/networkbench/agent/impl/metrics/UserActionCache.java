@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.metrics;
 import android.text.TextUtils;
 
 import com.networkbench.agent.impl.harvest.control.HarvestController;
-import com.networkbench.agent.impl.harvest.control.HarvestErrorReporter;
+import com.networkbench.agent.impl.harvest.errors.SdkErrorRecorder;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.storage.NamedStore;
 import com.networkbench.agent.impl.log.AgentLog;
@@ -100,7 +100,7 @@ public class UserActionCache extends HarvestableArray {
                 pendingData.put(futureCenturyMillis, action);
             }
         } catch (Throwable e) {
-            HarvestErrorReporter.getInstance().report(HarvestErrorReporter.ERROR_CODE, 0,true);
+            SdkErrorRecorder.getInstance().report(SdkErrorRecorder.ERROR_CODE, 0,true);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.networkbench.agent.impl.data.page;
 
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
-import com.networkbench.agent.impl.util.TextUtil;
+import com.networkbench.agent.impl.util.StringUtil;
 import com.networkbench.com.google.gson.JsonObject;
 
 import java.util.UUID;
@@ -70,7 +70,7 @@ public class ActionInfo extends HarvestableObject {
         jsonObject.addProperty(formabsorb.decode("", ""), label);
         jsonObject.addProperty(formabsorb.decode("", ""), category);
         jsonObject.addProperty(formabsorb.decode("", ""), detail);
-        if(!TextUtil.isEmpty(index)){
+        if(!StringUtil.isEmpty(index)){
             jsonObject.addProperty(formabsorb.decode("", ""), index);
         }
         return jsonObject;

@@ -1,7 +1,7 @@
 package com.networkbench.agent.impl.dispatch.http;
 
 import com.networkbench.agent.impl.NBSAgent;
-import com.networkbench.agent.impl.data.transaction.HttpTransaction;
+import com.networkbench.agent.impl.transaction.HttpTransaction;
 import com.networkbench.agent.impl.dispatch.BaseCollector;
 import com.networkbench.agent.impl.dispatch.HarvestConfig;
 import com.networkbench.agent.impl.harvest.HttpLibType;

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.networkbench.agent.impl.dispatch.BaseCollector;
 import com.networkbench.agent.impl.dispatch.HarvestConfig;
+import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.util.AgentConfig;
 
 import org.json.JSONObject;
@@ -13,21 +14,48 @@ import reality.place.place.place.formabsorb;
 public class HttpTransaction extends BaseCollector {
     public long duration;
     public String detail;
-    private com.networkbench.agent.impl.data.transaction.HttpTransaction transactionData;
+    private com.networkbench.agent.impl.transaction.HttpTransaction transactionData;
 
-    public com.networkbench.agent.impl.data.transaction.HttpTransaction getTransactionData() {
+    public com.networkbench.agent.impl.transaction.HttpTransaction getTransactionData() {
         return this.transactionData;
     }
 
-    public void setTransactionData(com.networkbench.agent.impl.data.transaction.HttpTransaction httpTransaction) {
+    public void setTransactionData(com.networkbench.agent.impl.transaction.HttpTransaction httpTransaction) {
         this.transactionData = httpTransaction;
     }
 
-    public HttpTransaction(com.networkbench.agent.impl.data.transaction.HttpTransaction httpTransactionData) {
+    public HttpTransaction(com.networkbench.agent.impl.transaction.HttpTransaction httpTransactionData) {
         super(HarvestConfig.HTTP_TRANSACTION);
         this.transactionData = httpTransactionData;
         setTime(httpTransactionData.getRequestTime());
         putDomain(httpTransactionData.getAppData());
+    }
+
+    // The request state the transaction was made from: its metrics and details.
+    private NBSTransactionState metrics;
+
+    public NBSTransactionState getMetrics() {
+        return this.metrics;
+    }
+
+    public void setMetrics(NBSTransactionState metrics) {
+        this.metrics = metrics;
+    }
+
+    public NBSTransactionState getDetail() {
+        return this.metrics;
+    }
+
+    public String getUrl() {
+        return this.transactionData.getUrl();
+    }
+
+    public long getTimestamp() {
+        return getTime();
+    }
+
+    public String getTransactionKey() {
+        return getFullUrl();
     }
 
     public String getFullUrl() {

@@ -1,6 +1,6 @@
 package com.networkbench.agent.impl.plugin.base;
 
-import com.networkbench.agent.impl.data.SceneData;
+import com.networkbench.agent.impl.data.HttpErrorData;
 import com.networkbench.agent.impl.harvest.ActionData;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.log.AgentLog;
@@ -13,13 +13,13 @@ import reality.place.place.place.formabsorb;
 
 public class HttpTransactionPlugin extends PluginGroup {
     private ActionData actionData;
-    private SceneData sceneData;
+    private HttpErrorData sceneData;
 
-    public SceneData getSceneData() {
+    public HttpErrorData getSceneData() {
         return sceneData;
     }
 
-    public HttpTransactionPlugin(ActionData actionData, SceneData sceneData) {
+    public HttpTransactionPlugin(ActionData actionData, HttpErrorData sceneData) {
         super(Agent.b);
         this.actionData = actionData;
         this.sceneData = sceneData;

@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.plugin.ping2.PingCallback;
 import com.networkbench.agent.impl.plugin.ping2.PingClient;
 import com.networkbench.agent.impl.plugin.ping2.TraceClient;
 import com.networkbench.agent.impl.util.AgentConfig;
-import com.networkbench.agent.impl.util.ByteUtils;
+import com.networkbench.agent.impl.util.ByteUtils2;
 import com.networkbench.agent.impl.util.HttpUtils;
 import com.networkbench.com.google.gson.JsonObject;
 import com.networkbench.com.google.gson.JsonPrimitive;
@@ -90,7 +90,7 @@ public class PingPlugin extends BasePlugin {
                         }
                     });
 
-                    if (ByteUtils.isIpAddress(host)) {
+                    if (ByteUtils2.isIpAddress(host)) {
                         result = "";// 如果是ip 就不做路由追踪了
                     } else {
                         try {

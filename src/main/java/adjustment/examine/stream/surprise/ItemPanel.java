@@ -1,0 +1,7 @@
+package adjustment.examine.stream.surprise;
+
+/**
+ * Panel that shows an item picker's items.
+ */
+public class ItemPanel {
+}

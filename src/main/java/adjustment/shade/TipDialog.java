@@ -1,0 +1,21 @@
+package adjustment.shade;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+/**
+ * The tip dialog; the last one made is kept so that it can be closed from elsewhere.
+ */
+public class TipDialog extends Dialog {
+    private static TipDialog instance;
+
+    public TipDialog(Activity activity) {
+        super(activity);
+        setOwnerActivity(activity);
+        instance = this;
+    }
+
+    public static TipDialog getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,7 @@
+package adjustment.spokesman.force.well;
+
+/**
+ * Given the data a sheet returns.
+ */
+public interface DataCallback {
+}

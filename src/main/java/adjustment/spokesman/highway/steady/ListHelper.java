@@ -1,0 +1,7 @@
+package adjustment.spokesman.highway.steady;
+
+/**
+ * Listener a refresh list holds for its refresh and load-more events.
+ */
+public class ListHelper {
+}

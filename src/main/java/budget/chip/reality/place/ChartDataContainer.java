@@ -1,0 +1,7 @@
+package budget.chip.reality.place;
+
+/**
+ * Chart data the chart utilities check.
+ */
+public class ChartDataContainer {
+}

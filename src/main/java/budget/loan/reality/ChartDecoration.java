@@ -1,0 +1,7 @@
+package budget.loan.reality;
+
+/**
+ * A decoration of a chart view.
+ */
+public class ChartDecoration {
+}

@@ -1,0 +1,7 @@
+package civil.bedroom.place;
+
+/**
+ * The legend of a chart.
+ */
+public class ChartLegend {
+}

@@ -1,0 +1,7 @@
+package civil.bedroom.place;
+
+/**
+ * A point buffer of the scatter renderer.
+ */
+public class femaledominate {
+}

@@ -1,0 +1,7 @@
+package civil.broken;
+
+/**
+ * Action events a chart view is given and removed.
+ */
+public class ChartAction {
+}

@@ -1,0 +1,7 @@
+package civil.broken;
+
+/**
+ * A marker a chart view draws.
+ */
+public class SurgeryFailure {
+}

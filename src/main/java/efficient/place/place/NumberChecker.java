@@ -1,0 +1,11 @@
+package efficient.place.place;
+
+/**
+ * Number checks on text.
+ */
+public class NumberChecker {
+    // True when the text is one or more decimal digits.
+    public static boolean isNumeric(String text) {
+        return text != null && text.matches("[0-9]+");
+    }
+}

@@ -1,0 +1,7 @@
+package horse.comedy.settle.place;
+
+/**
+ * Helper a form page holds.
+ */
+public class formabsorb {
+}

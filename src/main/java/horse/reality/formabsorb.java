@@ -1,0 +1,7 @@
+package horse.reality;
+
+/**
+ * Helper a form page holds.
+ */
+public class formabsorb {
+}

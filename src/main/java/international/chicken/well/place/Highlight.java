@@ -1,0 +1,7 @@
+package international.chicken.well.place;
+
+/**
+ * A highlighted value of a chart.
+ */
+public class Highlight {
+}

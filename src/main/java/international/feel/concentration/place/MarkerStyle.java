@@ -1,0 +1,7 @@
+package international.feel.concentration.place;
+
+/**
+ * The style a chart view draws its markers and highlighted value with.
+ */
+public class MarkerStyle {
+}

@@ -1,0 +1,7 @@
+package international.feel.concentration.reality;
+
+/**
+ * The chart whose scatter data a scatter renderer draws.
+ */
+public interface formabsorb {
+}

@@ -1,0 +1,7 @@
+package penalty.popular.cholesterol;
+
+/**
+ * Presenter a tab page holds.
+ */
+public class significancegain {
+}

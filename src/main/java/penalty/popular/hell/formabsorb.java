@@ -1,0 +1,7 @@
+package penalty.popular.hell;
+
+/**
+ * Presenter a selection dialog holds.
+ */
+public class formabsorb {
+}

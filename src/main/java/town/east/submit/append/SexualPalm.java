@@ -1,0 +1,7 @@
+package town.east.submit.append;
+
+/**
+ * Helper a form page holds.
+ */
+public class SexualPalm {
+}

@@ -1,0 +1,7 @@
+package undergo.married.well;
+
+/**
+ * Listener of a list popup.
+ */
+public interface PopupListener {
+}

@@ -1,0 +1,7 @@
+package undergo.married.well;
+
+/**
+ * Listener of a scaling text view.
+ */
+public interface givetradition {
+}
