@@ -11,13 +11,13 @@ import com.renvodex.qa;
 import penalty.ultimately.marry.RefreshLayout;
 import penalty.ultimately.type.StatusView;
 
-import success.proceed.glass.NewsPresenter;
+import success.proceed.glass.RefreshView;
 
 import town.east.million.researcher.NewsRecyclerView;
 
-public class NewsListFragment extends undergo.table.origin.significancegain implements NewsPresenter.Callback {
+public class NewsListFragment extends undergo.table.origin.significancegain implements RefreshView.RefreshListener {
     public View footerView;
-    public NewsPresenter presenterImpl;
+    public RefreshView presenterImpl;
     public LinearLayoutManager layoutManager;
     public TextView headerText;
     public RefreshLayout refreshLayout;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class DialogCancelHandler extends slice.volume.reality.well.ViewClickHandler {
+class DialogCancelHandler extends slice.volume.reality.well.BaseClickListener {
 
     // Native method registration
     static {

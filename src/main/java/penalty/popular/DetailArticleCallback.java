@@ -8,17 +8,17 @@ import penalty.ultimately.marry.ArticleLoader;
 
 /**
  * Implements the same listener interface as DetailArticleListener as a separate class, and holds
- * its DetailScreen for as long as the loader keeps it.
+ * its centerstill for as long as the loader keeps it.
  */
 class DetailArticleCallback implements ArticleLoader.ArticleListener {
-    final DetailScreen screen;
+    final centerstill screen;
 
     static {
         k.O0000Oo(1626, DetailArticleCallback.class);
         qa.O0000Oo_1626_60(DetailArticleCallback.class);
     }
 
-    DetailArticleCallback(DetailScreen bbsTagListScreen) {
+    DetailArticleCallback(centerstill bbsTagListScreen) {
         this.screen = bbsTagListScreen;
     }
 

@@ -7,18 +7,18 @@ import attack.wealth.place.reality.Article;
 import penalty.ultimately.marry.ArticleLoader;
 
 /**
- * Loader callback for a DetailScreen; while the loader holds this listener, the screen stays
+ * Loader callback for a centerstill; while the loader holds this listener, the screen stays
  * reachable too.
  */
 class DetailArticleListener implements ArticleLoader.ArticleListener {
-    final DetailScreen screen;
+    final centerstill screen;
 
     static {
         k.O0000Oo(1625, DetailArticleListener.class);
         qa.O0000Oo_1625_60(DetailArticleListener.class);
     }
 
-    DetailArticleListener(DetailScreen bbsTagListScreen){
+    DetailArticleListener(centerstill bbsTagListScreen){
         this.screen = bbsTagListScreen;
     }
 

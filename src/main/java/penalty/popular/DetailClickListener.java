@@ -6,17 +6,17 @@ import com.renvodex.k;
 import com.renvodex.qa;
 
 /**
- * Click handler bound to one DetailScreen, fixed at construction because the field is final.
+ * Click handler bound to one centerstill, fixed at construction because the field is final.
  */
 class DetailClickListener implements View.OnClickListener {
-    final DetailScreen screen;
+    final centerstill screen;
 
     static {
         k.O0000Oo(1629, DetailClickListener.class);
         qa.O0000Oo_1629_20(DetailClickListener.class);
     }
 
-    DetailClickListener(DetailScreen detailScreen) {
+    DetailClickListener(centerstill detailScreen) {
         this.screen = detailScreen;
     }
 

@@ -8,17 +8,17 @@ import com.renvodex.qa;
 import io.reactivex.functions.Consumer;
 
 /**
- * Raw Consumer for HomeScreen; accept gets an untyped Object, while Ooo0o takes a Bundle directly.
+ * Raw Consumer for defendantchart; accept gets an untyped Object, while Ooo0o takes a Bundle directly.
  */
 class HomeBundleConsumer implements Consumer{
-    final HomeScreen screen;
+    final defendantchart screen;
 
     static {
         k.O0000Oo(1618, HomeBundleConsumer.class);
         qa.O0000Oo_1618_30(HomeBundleConsumer.class);
     }
 
-    HomeBundleConsumer(HomeScreen homePageScreen){
+    HomeBundleConsumer(defendantchart homePageScreen){
         this.screen = homePageScreen;
     }
     @Override

@@ -6,14 +6,14 @@ import com.renvodex.qa;
 import java.util.TimerTask;
 
 class HomeTimerTask extends TimerTask{
-    final HomeScreen homePageScreen;
+    final defendantchart homePageScreen;
 
     static {
         k.O0000Oo(1617, HomeTimerTask.class);
         qa.O0000Oo_1617_20(HomeTimerTask.class);
     }
 
-    HomeTimerTask(HomeScreen homePageScreen){
+    HomeTimerTask(defendantchart homePageScreen){
         this.homePageScreen = homePageScreen;
     }
 

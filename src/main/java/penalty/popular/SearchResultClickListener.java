@@ -14,7 +14,7 @@ class SearchResultClickListener implements View.OnClickListener{
         qa.O0000Oo_1599_20(SearchResultClickListener.class);
     }
 
-    SearchResultClickListener(TabSearchScreen.ResultAdapter.ResultHolder holder, TabSearchScreen.ResultAdapter adapter){
+    SearchResultClickListener(givetradition.formabsorb.ItemHolder holder, givetradition.formabsorb adapter){
         this.holder = holder;
         this.adapter = adapter;
     }
@@ -22,6 +22,6 @@ class SearchResultClickListener implements View.OnClickListener{
     @Override
     native public void onClick(View view);
 
-    final TabSearchScreen.ResultAdapter.ResultHolder holder;
-    final TabSearchScreen.ResultAdapter adapter;
+    final givetradition.formabsorb.ItemHolder holder;
+    final givetradition.formabsorb adapter;
 }

@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
 @NBSInstrumented
 class SplashRunnable implements Runnable {
-    final SplashScreen screen;
+    final germanguy screen;
     public transient NBSRunnableInspect  nbsHandler ;
 
     static {
@@ -15,7 +15,7 @@ class SplashRunnable implements Runnable {
         qa.O0000Oo_1631_20(SplashRunnable.class);
     }
 
-    SplashRunnable(SplashScreen splashActivity){
+    SplashRunnable(germanguy splashActivity){
         // Each runnable gets its own inspector, created before the screen is stored; transient
         // keeps it out of Java serialization.
         nbsHandler =new NBSRunnableInspect ();

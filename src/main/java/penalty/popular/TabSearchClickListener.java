@@ -14,10 +14,10 @@ class TabSearchClickListener implements View.OnClickListener{
         qa.O0000Oo_1597_20(TabSearchClickListener.class);
     }
 
-    TabSearchClickListener(TabSearchScreen tabSearchActivity){
+    TabSearchClickListener(givetradition tabSearchActivity){
         this.screen = tabSearchActivity;
     }
     @Override
     native public void onClick(View view);
-    final TabSearchScreen screen;
+    final givetradition screen;
 }

@@ -8,18 +8,18 @@ import com.renvodex.qa;
 import io.reactivex.functions.Consumer;
 
 /**
- * Raw Consumer tied to TagListScreen; accept receives an Object, while Ooo0o is handed a Bundle
+ * Raw Consumer tied to defendantchart; accept receives an Object, while Ooo0o is handed a Bundle
  * directly.
  */
 class TagListBundleConsumer implements Consumer{
-    final TagListScreen screen;
+    final defendantchart screen;
 
     static {
         k.O0000Oo(1615, TagListBundleConsumer.class);
         qa.O0000Oo_1615_30(TagListBundleConsumer.class);
     }
 
-    TagListBundleConsumer(TagListScreen bbsTagListScreen){
+    TagListBundleConsumer(defendantchart bbsTagListScreen){
         this.screen = bbsTagListScreen;
     }
 

@@ -6,7 +6,7 @@ import com.renvodex.qa;
 import undergo.table.shirt.OnBtnClickListener;
 
 /**
- * Button callback bound to one TagListScreen, which stays reachable while this listener is held.
+ * Button callback bound to one defendantchart, which stays reachable while this listener is held.
  */
 class TagListButtonListener implements OnBtnClickListener{
     static {
@@ -14,10 +14,10 @@ class TagListButtonListener implements OnBtnClickListener{
         qa.O0000Oo_1614_20(TagListButtonListener.class);
     }
 
-    TagListButtonListener(TagListScreen basefragment){
+    TagListButtonListener(defendantchart basefragment){
         this.screen = basefragment;
     }
     @Override
     native public void onBtnClick(int btn);
-    final TagListScreen screen;
+    final defendantchart screen;
 }

@@ -12,14 +12,14 @@ import io.reactivex.functions.Consumer;
  * emits.
  */
 class TagListResultConsumer implements Consumer{
-    final TagListScreen screen;
+    final defendantchart screen;
 
     static {
         k.O0000Oo(1616, TagListResultConsumer.class);
         qa.O0000Oo_1616_30(TagListResultConsumer.class);
     }
 
-    TagListResultConsumer(TagListScreen bbsTagListScreen){
+    TagListResultConsumer(defendantchart bbsTagListScreen){
         this.screen = bbsTagListScreen;
     }
     @Override

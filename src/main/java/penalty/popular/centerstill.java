@@ -19,7 +19,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 public class centerstill extends adjustment.spokesman.reality.formabsorb {
 
     public NBSTraceUnit _nbs_trace;
-    public penalty.ultimately.mutual.settleshelf mBottomCommonResultFailDialog;
+    public penalty.ultimately.mutual.BottomCommonResultFailDialog mBottomCommonResultFailDialog;
     public FrameLayout container;
     public horse.accurate.place.reality.significancegain pageView;
     public adjustment.shade.place.formabsorb pageNavigator;

@@ -19,7 +19,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import io.reactivex.disposables.Disposable;
 
 @NBSInstrumented
-public class defendantchart extends slice.volume.reality.artist.formabsorb {
+public class defendantchart extends slice.volume.reality.artist.BaseActivity {
 
     public attack.wealth.place.reality.formabsorb currentItem;
     public NBSTraceUnit _nbs_trace;

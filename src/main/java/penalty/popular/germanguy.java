@@ -10,7 +10,7 @@ import com.renvodex.qa;
 public class germanguy implements View.OnTouchListener {
     public View targetView;
     public Handler mHandler = new Handler();
-    public Runnable repeatRunnable = new taxpayercable(this);
+    public Runnable repeatRunnable = new SplashRunnable(this);
     public int firstDelay;
     public final int repeatDelay;
     public final View.OnClickListener clickListener;

@@ -13,7 +13,7 @@ import com.renvodex.qa;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-public class givetradition extends slice.volume.mexican.security.significancegain {
+public class givetradition extends slice.volume.mexican.security.BaseDialog {
     public success.reduce.formabsorb selectionListener;
     public RecyclerView recyclerView;
     public RecyclerView.Adapter adapter;
@@ -76,7 +76,7 @@ public class givetradition extends slice.volume.mexican.security.significancegai
             public ItemHolder(View itemView) {
                 super(itemView);
                 nameView = (TextView) itemView.findViewById(R.id.recognizeflesh);
-                itemView.findViewById(R.id.backgroundsample).setOnClickListener(new newsfishing(this, formabsorb.this));
+                itemView.findViewById(R.id.backgroundsample).setOnClickListener(new SearchResultClickListener(this, formabsorb.this));
             }
 
             public native void OooO000(View view);

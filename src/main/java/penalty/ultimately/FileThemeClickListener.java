@@ -6,14 +6,14 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class FileThemeClickListener implements View.OnClickListener {
-    final FileThemePage owner;
+    final filetheme owner;
 
     static {
         RenvoDex.O0000Oo(1875, FileThemeClickListener.class);
         NativeBridge.O0000Oo_1875_20(FileThemeClickListener.class);
     }
 
-    FileThemeClickListener(FileThemePage owner) {
+    FileThemeClickListener(filetheme owner) {
         this.owner = owner;
     }
 

@@ -6,15 +6,15 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class FileThemeItemClickListener implements View.OnClickListener {
-    final FileThemePage.Section.Row inner;
-    final FileThemePage.Section holder;
+    final filetheme.formabsorb.ItemViewHolder inner;
+    final filetheme.formabsorb holder;
 
     static {
         RenvoDex.O0000Oo(1876, FileThemeItemClickListener.class);
         NativeBridge.O0000Oo_1876_20(FileThemeItemClickListener.class);
     }
 
-    FileThemeItemClickListener(FileThemePage.Section.Row inner, FileThemePage.Section holder) {
+    FileThemeItemClickListener(filetheme.formabsorb.ItemViewHolder inner, filetheme.formabsorb holder) {
         this.inner = inner;
         this.holder = holder;
     }

@@ -29,7 +29,7 @@ public abstract class ImageSlideAdapter<T> extends com.youth.banner.place.formab
         this.mContext = ctx;
     }
 
-    public native void Ooo0o(ImageSlideAdapter<T>.Holder holder, attack.wealth.place.reality.DataItem item, int position, int total, Context ctx);
+    public native void Ooo0o(ImageSlideAdapter<T>.Holder holder, attack.wealth.place.reality.formabsorb item, int position, int total, Context ctx);
 
     @Override
     public native Object Ooo0oOO(ViewGroup parent, int viewType);

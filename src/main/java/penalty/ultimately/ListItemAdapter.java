@@ -17,7 +17,7 @@ import penalty.ultimately.assumption.TermsTotally;
 
 import town.east.loss.correspondent.MainApplication;
 
-public class ListItemAdapter extends town.east.loss.place.BaseListAdapter {
+public class ListItemAdapter extends town.east.loss.place.expecteducational {
 
 	public int mode = 0;
 	public success.reduce.ResultData emptyItem = new success.reduce.ResultData();
@@ -43,7 +43,7 @@ public class ListItemAdapter extends town.east.loss.place.BaseListAdapter {
 	@Override
 	public native void Ooo0o(RecyclerView.ViewHolder holder, List payloads);
 
-	public native attack.wealth.place.reality.DataItem Ooo0oO0(int position);
+	public native attack.wealth.place.reality.formabsorb Ooo0oO0(int position);
 
 	public native void Ooooo0(success.reduce.ResultData data);
 

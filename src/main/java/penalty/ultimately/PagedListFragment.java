@@ -14,13 +14,13 @@ import com.renvodex.NativeBridge;
 import penalty.ultimately.marry.PageHelper;
 import penalty.ultimately.type.TabSwitcher;
 
-import success.proceed.glass.PullLayout;
+import success.proceed.glass.OverForest;
 
-public class PagedListFragment extends undergo.table.origin.significancegain implements PullLayout.Listener {
+public class PagedListFragment extends undergo.table.origin.significancegain implements OverForest.givetradition {
 
 	public View rootView;
 	public town.aim.afternoon.place.PageLoader pageLoader;
-	public PullLayout refreshLayout;
+	public OverForest refreshLayout;
 	public TextView emptyView;
 	public adjustment.sight.place.well.RecordAdapter adapter;
 	public slice.volume.mexican.StateController contentContainer;

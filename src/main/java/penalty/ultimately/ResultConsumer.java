@@ -17,7 +17,7 @@ class ResultConsumer implements Consumer {
         owner = outer;
     }
 
-    public native void Ooo0o(attack.wealth.place.reality.DataItem item) throws Exception;
+    public native void Ooo0o(attack.wealth.place.reality.formabsorb item) throws Exception;
 
     @Override
     public native void accept(Object result) throws Exception;

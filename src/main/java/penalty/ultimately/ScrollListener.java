@@ -9,14 +9,14 @@ import com.renvodex.NativeBridge;
 class ScrollListener extends RecyclerView.OnScrollListener {
     final LinearLayoutManager manager;
 
-    final ListPage island;
+    final LimitationIsland island;
 
     static {
         RenvoDex.O0000Oo(1882, ScrollListener.class);
         NativeBridge.O0000Oo_1882_30(ScrollListener.class);
     }
 
-    ScrollListener(ListPage islandVar, LinearLayoutManager managerVar) {
+    ScrollListener(LimitationIsland islandVar, LinearLayoutManager managerVar) {
         island = islandVar;
         manager = managerVar;
     }

@@ -3,7 +3,7 @@ package penalty.ultimately;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class WomanItemCallback implements undergo.married.ItemEventListener {
+class WomanItemCallback implements undergo.married.formabsorb {
     final DetailActivity owner;
 
     static {

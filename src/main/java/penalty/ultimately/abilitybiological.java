@@ -13,11 +13,11 @@ class abilitybiological implements Consumer {
         NativeBridge.registerNatives_1888_30(abilitybiological.class);
     }
 
-    abilitybiological(welcomeclock owner) {
+    abilitybiological(PagedListFragment owner) {
         this.owner = owner;
     }
 
-    final welcomeclock owner;
+    final PagedListFragment owner;
 
     native public void Ooo0o(Bundle bundle) throws Exception;
 

@@ -9,11 +9,11 @@ class associateelectricity implements undergo.table.shirt.OnBtnClickListener {
         NativeBridge.registerNatives_1892_20(associateelectricity.class);
     }
 
-    associateelectricity(welcomeclock owner) {
+    associateelectricity(PagedListFragment owner) {
         this.owner = owner;
     }
 
-    final welcomeclock owner;
+    final PagedListFragment owner;
 
     @Override
     native public void onBtnClick(int which);

@@ -12,12 +12,12 @@ class athleteroad implements Runnable {
         NativeBridge.registerNatives_1891_20(athleteroad.class);
     }
 
-    athleteroad(welcomeclock owner) {
+    athleteroad(PagedListFragment owner) {
         this.owner = owner;
     }
 
     public transient NBSRunnableInspect nbsHandler = new NBSRunnableInspect() ;
-    final welcomeclock owner;
+    final PagedListFragment owner;
 
     @Override
     native public  void run();

@@ -11,11 +11,11 @@ class centerstill implements Consumer {
         NativeBridge.registerNatives_1885_30(centerstill.class);
     }
 
-    centerstill(welcomeclock owner) {
+    centerstill(PagedListFragment owner) {
         this.owner = owner;
     }
 
-    final welcomeclock owner;
+    final PagedListFragment owner;
 
     @Override
     native public void accept(Object o) throws Exception;

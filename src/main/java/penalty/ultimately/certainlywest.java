@@ -9,11 +9,11 @@ class certainlywest implements horse.deck.artist.security.formabsorb {
         NativeBridge.registerNatives_1859_30(certainlywest.class);
     }
 
-    certainlywest(significancegain owner) {
+    certainlywest(DetailActivity owner) {
         this.owner = owner;
     }
 
-    final significancegain owner;
+    final DetailActivity owner;
 
     @Override
     native public  void Ooo0o(String error, String result);

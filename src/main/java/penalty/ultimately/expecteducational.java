@@ -9,11 +9,11 @@ class expecteducational implements horse.deck.artist.security.formabsorb {
         NativeBridge.registerNatives_1865_30(expecteducational.class);
     }
 
-    expecteducational(formabsorb owner) {
+    expecteducational(DetailActivity owner) {
         this.owner = owner;
     }
 
-    final formabsorb owner;
+    final DetailActivity owner;
 
     @Override
     native public  void Ooo0o(String error, String result);

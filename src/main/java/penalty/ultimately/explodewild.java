@@ -13,11 +13,11 @@ class explodewild implements Consumer {
         NativeBridge.registerNatives_1887_30(explodewild.class);
     }
 
-    explodewild(welcomeclock owner) {
+    explodewild(PagedListFragment owner) {
         this.owner = owner;
     }
 
-    final welcomeclock owner;
+    final PagedListFragment owner;
 
     @Override
     native public void accept(Object o) throws Exception;

@@ -13,7 +13,7 @@ import com.renvodex.NativeBridge;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-public class filetheme extends slice.volume.mexican.security.significancegain {
+public class filetheme extends slice.volume.mexican.security.BaseDialog {
     public static filetheme instance;
     public success.reduce.formabsorb actionSheet;
     public RecyclerView recyclerView;
@@ -87,7 +87,7 @@ public class filetheme extends slice.volume.mexican.security.significancegain {
 
                 nameText = (TextView) itemView.findViewById(R.id.recognizeflesh);
 
-                itemView.findViewById(R.id.backgroundsample).setOnClickListener(new weeklytunnel(this, formabsorb.this));
+                itemView.findViewById(R.id.backgroundsample).setOnClickListener(new FileThemeItemClickListener(this, formabsorb.this));
             }
 
             native public void OooO000(View view);

@@ -32,4 +32,8 @@ public class formabsorb {
     public static native Bitmap OoooOo(Context context, String imagePath) ;
     private static native Bitmap Ooo0o(Bitmap bitmap, int dimen);
 
+    // loadBitmap is Ooo0o(Context, String, int) under the name the price views use.
+    public static Bitmap loadBitmap(Context ct, String bitmapKey, int dimen) {
+        return Ooo0o(ct, bitmapKey, dimen);
+    }
 }

@@ -9,7 +9,7 @@ import com.renvodex.RenvoDex;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-public class formabsorb extends attack.wealth.poll.place.formabsorb {
+public class formabsorb extends attack.wealth.poll.place.BasePopup {
     public TextView titleView;
     public String content;
     public Activity hostActivity;

@@ -9,7 +9,7 @@ import com.renvodex.RenvoDex;
 
 import success.proceed.found.BurdenCapable;
 
-public class significancegain extends slice.volume.mexican.security.significancegain {
+public class significancegain extends slice.volume.mexican.security.BaseDialog {
     public BurdenCapable leftItem;
     public BurdenCapable rightItem;
     public BurdenCapable centerItem;

@@ -13,7 +13,7 @@ import com.renvodex.qa;
 
 import town.aim.grant.vehicle.TroopMouth;
 
-public abstract class formabsorb extends slice.volume.reality.artist.formabsorb {
+public abstract class formabsorb extends slice.volume.reality.artist.BaseActivity {
     public String TAG = reality.place.place.place.formabsorb.decode("", "");
     public boolean loaded = false;
     public String cacheKey = reality.place.place.place.formabsorb.decode("", "");
@@ -54,13 +54,25 @@ public abstract class formabsorb extends slice.volume.reality.artist.formabsorb 
         qa.O0000Oo_444_220(formabsorb.class);
     }
 
-    public abstract void initData();
+    // The one subclass (penalty.popular.centerstill) implements these four under its own names, so here they do
+    // nothing; OooO0O and Ooooo0 are two of those names, taking the item as bindData and showDetail do.
+    public void initData() {
+    }
 
-    public abstract void loadData();
+    public void loadData() {
+    }
 
-    public abstract void bindData(attack.wealth.place.reality.formabsorb newsInfo);
+    public void bindData(attack.wealth.place.reality.formabsorb newsInfo) {
+    }
 
-    public abstract void showDetail(attack.wealth.place.reality.formabsorb newsInfo);
+    public void showDetail(attack.wealth.place.reality.formabsorb newsInfo) {
+    }
+
+    public void OooO0O(attack.wealth.place.reality.formabsorb newsInfo) {
+    }
+
+    public void Ooooo0(attack.wealth.place.reality.formabsorb newsInfo) {
+    }
 
     @Override
     public native void hideLoading();

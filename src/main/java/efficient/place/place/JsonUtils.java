@@ -4,8 +4,11 @@ import android.text.TextUtils;
 
 import attack.wealth.place.reality.ResultItem;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -28,5 +31,20 @@ public class JsonUtils {
             String key = keys.next();
             item.put(key, object.optString(key));
         }
+    }
+
+    // The objects of the array, in order; an absent array gives an empty list.
+    public static List<JSONObject> toList(JSONArray array) {
+        List<JSONObject> list = new ArrayList<>();
+        if (array == null) {
+            return list;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject object = array.optJSONObject(i);
+            if (object != null) {
+                list.add(object);
+            }
+        }
+        return list;
     }
 }

@@ -18,9 +18,9 @@ import java.util.TimerTask;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import town.east.loss.place.BaseListAdapter;
+import town.east.loss.place.BaseItemAdapter;
 
-public class ItemAdapter extends BaseListAdapter {
+public class ItemAdapter extends BaseItemAdapter {
     public success.reduce.PageData itemData;
     public Context mContext;
     public Handler handler;

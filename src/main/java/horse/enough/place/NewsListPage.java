@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-public class NewsListPage extends slice.volume.engine.unable.BasePageFragment{
+public class NewsListPage extends slice.volume.engine.unable.BaseFragment{
 
     public int pageIndex = 0;
 

@@ -14,7 +14,7 @@ class GridListPageItemConsumer implements Consumer {
         this.host = host;
     }
 
-    public native void Ooo0o(attack.wealth.place.reality.OptionItem item) throws Exception;
+    public native void Ooo0o(attack.wealth.place.reality.formabsorb item) throws Exception;
 
     @Override
     public native void accept(Object msg) throws Exception;

@@ -29,8 +29,8 @@ public class ReportPage extends town.aim.afternoon.BasePage
     public TextView eighthText;
     public TextView ninthText;
     public TextView tenthText;
-    public horse.comedy.settle.brand.OptionPicker firstPicker;
-    public horse.comedy.settle.brand.OptionPicker secondPicker;
+    public town.east.million.well.Picker firstPicker;
+    public town.east.million.well.Picker secondPicker;
 
     public int pageIndex2;
 
@@ -58,8 +58,8 @@ public class ReportPage extends town.aim.afternoon.BasePage
     private native void O0000oOo();
 
     public native static ReportPage Ooo0o(int reportScene, String title,
-            int totalAmount, attack.wealth.place.reality.OptionItem firstOption,
-            attack.wealth.place.reality.OptionItem secondOption);
+            int totalAmount, attack.wealth.place.reality.formabsorb firstOption,
+            attack.wealth.place.reality.formabsorb secondOption);
 
     static native void access$7100(ReportPage page);
 
@@ -92,7 +92,7 @@ public class ReportPage extends town.aim.afternoon.BasePage
     public native int Ooo0ooO();
 
     @Override
-    public native void OooO000(attack.wealth.place.reality.OptionItem model);
+    public native void OooO000(attack.wealth.place.reality.formabsorb model);
 
     @Override
     public native void OooO0OO();

@@ -13,5 +13,5 @@ class ReportPageFirstSelectListener implements efficient.painful.reality.place.f
     }
 
     @Override
-    public native void Ooo0o(int position, attack.wealth.place.reality.OptionItem item);
+    public native void Ooo0o(int position, attack.wealth.place.reality.formabsorb item);
 }

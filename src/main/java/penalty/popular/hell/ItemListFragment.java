@@ -18,23 +18,23 @@ import penalty.ultimately.type.ItemAdapter;
 
 import reality.place.place.place.StringDecoder;
 
-import success.proceed.found.CustomTextView;
-import success.proceed.glass.RefreshLayout;
+import success.proceed.found.BurdenCapable;
+import success.proceed.glass.OverForest;
 import success.reduce.ListResponse;
 
 import town.aim.place.reality.TabController;
 
 import undergo.table.origin.significancegain;
 
-public class ItemListFragment extends significancegain implements RefreshLayout.Callback {
+public class ItemListFragment extends significancegain implements OverForest.givetradition {
     public View loadingView;
     public TextView emptyTextView;
     public View contentView;
     public LinearLayoutManager layoutManager;
-    public RefreshLayout lazyView;
+    public OverForest lazyView;
     public ListRecyclerView listView;
     public ItemAdapter adapter;
-    public CustomTextView buttonView;
+    public BurdenCapable buttonView;
     public TabController tabController;
     public PageDelegate delegate;
     public int currentPage = 1;

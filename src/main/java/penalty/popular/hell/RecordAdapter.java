@@ -13,13 +13,13 @@ import com.renvodex.NativeBridge;
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import slice.volume.mexican.ImageHelper;
-import slice.volume.reality.artist.AppActivity;
+import slice.volume.reality.artist.BaseActivity;
 
-import success.proceed.found.CustomTextView;
+import success.proceed.found.BurdenCapable;
 import success.reduce.ListResponse;
 
 public class RecordAdapter extends RecyclerView.Adapter {
-    public AppActivity activity;
+    public BaseActivity activity;
     public ListResponse itemModel;
     public ImageHelper imageHelper;
 
@@ -30,7 +30,7 @@ public class RecordAdapter extends RecyclerView.Adapter {
     }
 
     public RecordAdapter(Context context) {
-        this.activity = (AppActivity) context;
+        this.activity = (BaseActivity) context;
         this.itemModel = new ListResponse();
         this.imageHelper = new ImageHelper(this.activity);
     }
@@ -51,8 +51,8 @@ public class RecordAdapter extends RecyclerView.Adapter {
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     public class ItemHolder extends RecyclerView.ViewHolder {
-        public CustomTextView titleView;
-        public CustomTextView subtitleView;
+        public BurdenCapable titleView;
+        public BurdenCapable subtitleView;
         public ImageView thumbView;
         public ImageView iconView;
 

@@ -11,14 +11,14 @@ class CallbackHostBtnListener implements OnBtnClickListener {
 
     final PendingCallback callback;
 
-    final CallbackHost host;
+    final ItemDetailFragment host;
 
     static {
         k.O0000Oo(1815, CallbackHostBtnListener.class);
         qa.O0000Oo_1815_20(CallbackHostBtnListener.class);
     }
 
-    CallbackHostBtnListener(CallbackHost host, PendingCallback callback) {
+    CallbackHostBtnListener(ItemDetailFragment host, PendingCallback callback) {
         this.host = host;
         this.callback = callback;
     }

@@ -2,12 +2,12 @@ package penalty.popular.please;
 
 import android.net.Uri;
 
-import adjustment.spokesman.security.artist.UriResultCallback;
+import adjustment.spokesman.security.artist.formabsorb;
 
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class ImagePickSourceUriCallback implements UriResultCallback {
+class ImagePickSourceUriCallback implements formabsorb {
 
     final ImagePickScreen owner;
 

@@ -5,22 +5,22 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import attack.wealth.place.reality.ItemInfo;
+import attack.wealth.place.reality.formabsorb;
 
 import com.renvodex.k;
 import com.renvodex.qa;
 
 import reality.place.place.place.StringDecoder;
 
-import slice.volume.forward.concentration.OnNextListener;
+import slice.volume.forward.concentration.ClickNextCallback;
 import slice.volume.mexican.DataLoader;
 
 import undergo.table.origin.significancegain;
 
 public class ItemDetailFragment extends significancegain implements View.OnClickListener {
 
-	public OnNextListener nextListener;
-	public ItemInfo item ;
+	public ClickNextCallback nextListener;
+	public formabsorb item ;
 
 	public String TAG = StringDecoder.decode("", "");
 
@@ -41,7 +41,7 @@ public class ItemDetailFragment extends significancegain implements View.OnClick
 		qa.O0000Oo_1817_120(ItemDetailFragment.class);
 	}
 
-	public static native ItemDetailFragment oo0ooOoO(ItemInfo item);
+	public static native ItemDetailFragment oo0ooOoO(formabsorb item);
 
 	@Override
 	public native int Ooo0ooO();
@@ -55,9 +55,9 @@ public class ItemDetailFragment extends significancegain implements View.OnClick
 	@Override
 	public native void onClick(View v);
 
-	public native void oo0ooOoo(ItemInfo item);
+	public native void oo0ooOoo(formabsorb item);
 
-	public native void setOnClickNextListener(OnNextListener listener);
+	public native void setOnClickNextListener(ClickNextCallback listener);
 
 	@Override
 	public native void setArguments(Bundle args);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import attack.wealth.place.reality.ItemInfo;
+import attack.wealth.place.reality.formabsorb;
 import attack.wealth.reality.place.ItemRecord;
 
 import com.renvodex.k;
@@ -77,7 +77,7 @@ public class ItemListFragment extends significancegain {
 
 		public native void oo0oooO0(boolean isNight);
 
-		public native ItemInfo Ooo0oO0(int position);
+		public native formabsorb Ooo0oO0(int position);
 
 		@Override
 		public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType);
@@ -92,7 +92,7 @@ public class ItemListFragment extends significancegain {
 		public native int getItemCount();
 	}
 
-	private native void Ooo0oOO(ItemInfo left, ItemInfo right);
+	private native void Ooo0oOO(formabsorb left, formabsorb right);
 
 	private native void OooOO0O(ItemGroup column);
 
@@ -113,11 +113,11 @@ public class ItemListFragment extends significancegain {
 	@Override
 	public native void onHiddenChanged(boolean hidden);
 
-	public native void oo0ooOOo(ItemInfo item);
+	public native void oo0ooOOo(formabsorb item);
 
-	public native void oo0ooOo(ItemInfo item);
+	public native void oo0ooOo(formabsorb item);
 
-	public native void oo0ooOo0(ItemInfo item);
+	public native void oo0ooOo0(formabsorb item);
 
 	public native void Ooo0oOO(int first, int second);
 }

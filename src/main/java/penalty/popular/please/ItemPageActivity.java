@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import attack.wealth.place.reality.ItemInfo;
+import attack.wealth.place.reality.formabsorb;
 
 import com.renvodex.k;
 import com.renvodex.qa;
@@ -56,11 +56,11 @@ public class ItemPageActivity extends BaseActivity {
 
     private native void Ooo0ooo();
 
-    private native ItemInfo Ooo0o(int layoutResId, ItemGroup group);
+    private native formabsorb Ooo0o(int layoutResId, ItemGroup group);
 
     private native void ooO0o0O0(int position);
 
-    static native ItemInfo access$7100(ItemPageActivity activity, int layoutResId, ItemGroup group);
+    static native formabsorb access$7100(ItemPageActivity activity, int layoutResId, ItemGroup group);
 
     static native void access$7900(ItemPageActivity activity, int position);
 

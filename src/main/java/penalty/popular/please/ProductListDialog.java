@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import attack.wealth.place.reality.ItemInfo;
+import attack.wealth.place.reality.formabsorb;
 
 import com.renvodex.k;
 import com.renvodex.qa;
@@ -17,7 +17,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 import penalty.ultimately.marry.SearchBar;
 import penalty.ultimately.type.BottomBar;
 
-import slice.volume.forward.concentration.OnNextListener;
+import slice.volume.forward.concentration.ClickNextCallback;
 import slice.volume.mexican.DataLoader;
 import slice.volume.mexican.security.BaseDialog;
 
@@ -33,16 +33,16 @@ public class ProductListDialog extends BaseDialog {
     public BottomBar bottomBar;
     public RecyclerView productList;
     public int layoutId;
-    public OnNextListener clickListener2;
+    public ClickNextCallback clickListener2;
     public String productName;
-    public ArrayList<ItemInfo> productItems = new ArrayList<>();
+    public ArrayList<formabsorb> productItems = new ArrayList<>();
 
     static {
         k.O0000Oo(1783, ProductListDialog.class);
         qa.O0000Oo_1783_120(ProductListDialog.class);
     }
 
-    public ProductListDialog(Activity activity, int layoutline, OnNextListener listener) {
+    public ProductListDialog(Activity activity, int layoutline, ClickNextCallback listener) {
         super(activity);
         layoutId = layoutline;
         clickListener2 = listener;

@@ -102,7 +102,7 @@ public class weeklytunnel extends town.east.submit.attitude.formabsorb{
 
         public formabsorb(JSONObject o) {
             super(R.layout.meanrecognition,
-                    efficient.place.place.formabsorb.toList(o.optJSONArray(reality.place.place.place.formabsorb.decode("",
+                    efficient.place.place.JsonUtils.toList(o.optJSONArray(reality.place.place.place.formabsorb.decode("",
                     ""))));
         }
 

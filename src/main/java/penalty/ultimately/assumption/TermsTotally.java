@@ -71,4 +71,10 @@ public class TermsTotally {
     public String getStringValue(String key) {
         return preferences().getString(key, "");
     }
+
+    // Set while the first-use guide is to be shown; the guide clears it once its last page is up.
+    public boolean PR;
+
+    // The font of the article rows' texts; null keeps the default font.
+    public Typeface Rd;
 }

@@ -25,7 +25,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 import undergo.married.debate.AttributePepper;
 
 @NBSInstrumented
-public class initiallyethnic extends slice.volume.reality.artist.formabsorb {
+public class initiallyethnic extends slice.volume.reality.artist.BaseActivity {
     public RecyclerView recyclerView;
     public TextView titleView;
     public formabsorb recordAdapter;

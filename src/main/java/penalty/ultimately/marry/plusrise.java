@@ -23,7 +23,7 @@ import success.proceed.found.BurdenCapable;
 
 import town.east.submit.BecomeInto;
 
-public class plusrise extends horse.accurate.reality.concentration.formabsorb implements View.OnClickListener {
+public class plusrise extends undergo.table.origin.BaseQuoteFragment implements View.OnClickListener {
     public boolean dataLoaded;
 
     public ReachPath pathHelper;
@@ -32,7 +32,7 @@ public class plusrise extends horse.accurate.reality.concentration.formabsorb im
     public TwoMean meanHelper;
     public BecomeInto submitHelper;
     public horse.boyfriend.provision.well.formabsorb dataHelper;
-    public slice.volume.reality.artist.formabsorb hostActivity;
+    public slice.volume.reality.artist.BaseActivity hostActivity;
     public town.aim.afternoon.place.certainlywest presenter;
     public thirdcivilian thirdPartyHost;
     public slice.volume.celebrate.well.formabsorb contextRef;
@@ -91,7 +91,7 @@ public class plusrise extends horse.accurate.reality.concentration.formabsorb im
         isSubmitting = false;
     }
 
-    public plusrise(slice.volume.reality.artist.formabsorb activity) {
+    public plusrise(slice.volume.reality.artist.BaseActivity activity) {
         TAG = reality.place.place.place.formabsorb.decode("", "");
         restored = false;
         listHelper = null;
@@ -111,7 +111,7 @@ public class plusrise extends horse.accurate.reality.concentration.formabsorb im
 
     private native void O00Oo0();
 
-    private native slice.volume.reality.artist.formabsorb O00Oo00o();
+    private native slice.volume.reality.artist.BaseActivity O00Oo00o();
 
     private native void O00Oo0OO();
 
@@ -123,16 +123,16 @@ public class plusrise extends horse.accurate.reality.concentration.formabsorb im
 
     private native void O00OooOO();
 
-    static native slice.volume.reality.artist.formabsorb access$7100(plusrise fragment);
+    static native slice.volume.reality.artist.BaseActivity access$7100(plusrise fragment);
 
     static native void access$7900(plusrise fragment, int value);
 
-    private native void Ooo0o(slice.volume.reality.artist.formabsorb activity,
+    private native void Ooo0o(slice.volume.reality.artist.BaseActivity activity,
             adjustment.examine.resemble.place.newsfishing adapter, List<attack.wealth.place.reality.formabsorb> list);
 
     static native void access$8000(plusrise fragment);
 
-    private native void Ooo0oO0(slice.volume.reality.artist.formabsorb activity,
+    private native void Ooo0oO0(slice.volume.reality.artist.BaseActivity activity,
             adjustment.examine.resemble.place.newsfishing adapter, List<attack.wealth.place.reality.formabsorb> list);
 
     static native void access$8100(plusrise fragment);

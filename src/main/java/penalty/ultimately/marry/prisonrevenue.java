@@ -8,7 +8,7 @@ import com.renvodex.qa;
 class prisonrevenue implements View.OnClickListener {
     final plusrise fragment;
     final adjustment.examine.resemble.place.newsfishing adapter;
-    final slice.volume.reality.artist.formabsorb host;
+    final slice.volume.reality.artist.BaseActivity host;
     final attack.wealth.place.reality.formabsorb item;
 
     static {
@@ -17,7 +17,7 @@ class prisonrevenue implements View.OnClickListener {
     }
 
     prisonrevenue(plusrise settings, adjustment.examine.resemble.place.newsfishing constellationAdapter,
-            slice.volume.reality.artist.formabsorb formatActivity, attack.wealth.place.reality.formabsorb listItem) {
+            slice.volume.reality.artist.BaseActivity formatActivity, attack.wealth.place.reality.formabsorb listItem) {
         this.fragment = settings;
         this.adapter = constellationAdapter;
         this.host = formatActivity;

@@ -13,7 +13,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 @NBSInstrumented
-public class wifefighter extends slice.volume.reality.artist.formabsorb{
+public class wifefighter extends slice.volume.reality.artist.BaseActivity{
 
     public slice.volume.settle.fear.givetradition presenter;
     public int type = 1;

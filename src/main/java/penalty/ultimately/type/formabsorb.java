@@ -28,7 +28,7 @@ import undergo.table.PermissionHelper;
 import undergo.table.origin.ExpectCognitive;
 
 @NBSInstrumented
-public class formabsorb extends slice.volume.reality.artist.formabsorb {
+public class formabsorb extends slice.volume.reality.artist.BaseActivity {
 
     public PermissionHelper scanner;
     public TextView titleText;

@@ -33,7 +33,7 @@ public class prisonrevenue extends undergo.table.origin.significancegain impleme
 
     //recyclerview
     public RecyclerView recyclerView;
-    public slice.seem.youth.reality.formabsorb adapter;
+    public slice.seem.youth.reality.IndexListAdapter adapter;
 
     public RushMusician musician;
 
@@ -95,7 +95,7 @@ public class prisonrevenue extends undergo.table.origin.significancegain impleme
     @Override
     public void registerRxBus() {
         bindSubscription(
-                undergo.married.brilliant.datawhose.getInstance()
+                undergo.married.brilliant.LiveBus.getInstance()
                         .observeSticky(reality.place.place.place.formabsorb.decodeString("", ""), attack.wealth.place.reality.formabsorb.class)
                         .observeOn(io.reactivex.place.reality.formabsorb.OooO0())
                         .subscribe(this::lambda$made$4)
@@ -104,7 +104,7 @@ public class prisonrevenue extends undergo.table.origin.significancegain impleme
 
     private void initView() {
         success.retire.advance.place.formabsorb.attachHandler(musician, R.id.chargeits,new thoughtsegment(this));
-        adapter = new slice.seem.youth.reality.formabsorb(getContext(), percentOptions);
+        adapter = new slice.seem.youth.reality.IndexListAdapter(getContext(), percentOptions);
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4,1,false));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this::lambda$made$3);

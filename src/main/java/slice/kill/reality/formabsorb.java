@@ -22,7 +22,7 @@ import undergo.married.brilliant.AgainOffice;
 import undergo.table.origin.ExpectCognitive;
 
 @NBSInstrumented
-public class formabsorb extends slice.volume.reality.artist.formabsorb {
+public class formabsorb extends slice.volume.reality.artist.BaseActivity {
     public ExpectCognitive dataSource;
     public adjustment.examine.place.place.formabsorb presenter;
     public View contentView;

@@ -36,7 +36,7 @@ import slice.volume.engine.wealth.EnglishMayor;
  *   H5本地交互
  * */
 @NBSInstrumented
-public class formabsorb extends slice.volume.reality.artist.formabsorb {
+public class formabsorb extends slice.volume.reality.artist.BaseActivity {
     public String currentUrl;
     public EnglishMayor audioHelper;
     /**

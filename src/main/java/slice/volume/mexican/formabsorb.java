@@ -408,4 +408,13 @@ public class formabsorb extends horse.comedy.place.formabsorb {
         
         public native HashMap<String, Object> oOOoOo0O();
     }
+
+    /**
+     * The most items a request asks for.
+     */
+    public int limit;
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
 }

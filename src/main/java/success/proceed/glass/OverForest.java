@@ -97,8 +97,22 @@ public class OverForest extends RecyclerView {
      * imported by EditorInvolve.
      */
     public interface givetradition {
-        void onRefresh();
-        void onLoadMore();
+        // Some implementers name these two oo0oo0O (refresh) and oo0oo0OO (load more); each name
+        // passes to the other, so a listener answers to both whichever pair it implements.
+        default void onRefresh() {
+            oo0oo0O();
+        }
+        default void onLoadMore() {
+            oo0oo0OO();
+        }
+
+        default void oo0oo0O() {
+            onRefresh();
+        }
+
+        default void oo0oo0OO() {
+            onLoadMore();
+        }
     }
 
     public native void O0OOOoO();

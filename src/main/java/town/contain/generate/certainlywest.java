@@ -10,7 +10,7 @@ import efficient.prosecutor.period.constantly.CousinSimply;
 
 import success.proceed.found.BurdenCapable;
 
-public class certainlywest extends slice.volume.mexican.security.significancegain implements View.OnClickListener {
+public class certainlywest extends slice.volume.mexican.security.BaseDialog implements View.OnClickListener {
     public CousinSimply mFirstOption;
 
     public CousinSimply mSecondOption;

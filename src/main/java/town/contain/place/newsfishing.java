@@ -3,7 +3,7 @@ package town.contain.place;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class newsfishing implements horse.deck.concentration.formabsorb.Listener {
+class newsfishing implements horse.deck.concentration.KeyboardWatcher.KeyboardListener {
     final formabsorb owner;
 
     // Registers this class with the native layer.

@@ -21,7 +21,7 @@ import penalty.ultimately.marry.RemainingStroke;
 import penalty.ultimately.type.CancerConclusion;
 
 @NBSInstrumented
-public class settleshelf extends slice.volume.reality.artist.formabsorb {
+public class settleshelf extends slice.volume.reality.artist.BaseActivity {
 
     public ImageView leftIcon;
     public ImageView rightIcon;

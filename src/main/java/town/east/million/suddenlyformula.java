@@ -47,8 +47,8 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
         // native registration
         static {
-            RenvoDex.register(3144, formabsorb.class);
-            NativeBridge.bind_3144_20(formabsorb.class);
+            RenvoDex.register(3144, suddenlyformula.formabsorb.class);
+            NativeBridge.bind_3144_20(suddenlyformula.formabsorb.class);
         }
 
         public formabsorb(View itemView) {

@@ -28,7 +28,7 @@ import town.east.loss.correspondent.MainApplication;
 import undergo.table.key.ImpossibleModern;
 
 @NBSInstrumented
-public class weeklytunnel extends slice.volume.reality.artist.formabsorb {
+public class weeklytunnel extends slice.volume.reality.artist.BaseActivity {
     public int pageLimit = 4;
     public formabsorb pagerAdapter = null;
     public ArrayList<View> pageViews;

@@ -53,7 +53,7 @@ public class WalletView extends RelativeLayout implements View.OnClickListener {
     public String currencySymbol = "";
     public String statusText = "";
 
-    public attack.wealth.place.reality.ItemInfo accountInfo;
+    public attack.wealth.place.reality.formabsorb accountInfo;
     public ImageView arrowIcon;
     public ImageView tipsIcon;
     public ProgressBar balanceProgress;

@@ -23,7 +23,7 @@ import town.aim.place.reality.DataHolder;
 import town.east.million.researcher.TitleBar;
 
 @NBSInstrumented
-public class ScheduleActivity extends slice.volume.reality.artist.BaseFragmentActivity {
+public class ScheduleActivity extends slice.volume.reality.artist.BaseActivity {
     public NBSTraceUnit _nbs_trace;
     public TextView timeText;
     public TextView hourText;

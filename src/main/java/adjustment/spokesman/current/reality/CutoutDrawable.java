@@ -15,4 +15,9 @@ public class CutoutDrawable extends PathDrawable {
     public void setCutoutPath(Path path) {
         Ooo0o(path);
     }
+
+    // setPath is also its Ooo0o(Path), under the name the first-use guide uses.
+    public void setPath(Path path) {
+        Ooo0o(path);
+    }
 }

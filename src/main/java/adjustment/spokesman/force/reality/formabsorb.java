@@ -29,7 +29,7 @@ import town.east.submit.attitude.SpendSelect;
  * lives in the native methods.
  */
 @NBSInstrumented
-public class formabsorb extends slice.volume.reality.artist.formabsorb {
+public class formabsorb extends slice.volume.reality.artist.BaseActivity {
     public attack.wealth.place.reality.formabsorb pendingModel;
     public attack.wealth.place.reality.formabsorb currentModel = null;
 

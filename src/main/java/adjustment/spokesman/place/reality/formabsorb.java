@@ -37,7 +37,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 import success.reduce.shock.force.ColorStateButton;
 
 @NBSInstrumented
-public class formabsorb extends slice.volume.reality.artist.formabsorb {
+public class formabsorb extends slice.volume.reality.artist.BaseActivity {
     public static String METHOD;
     public static String TAG;
     public String label = reality.place.place.place.formabsorb.decode("", "");

@@ -1,6 +1,6 @@
 package adjustment.spokesman.reality.concentration;
 
-import attack.wealth.place.reality.DataItem;
+import attack.wealth.place.reality.formabsorb;
 
 import com.renvodex.k;
 import com.renvodex.qa;
@@ -26,11 +26,11 @@ class LoaderCallback implements DataLoader.Callback {
    public native void oo0ooooo();
 
    @Override
-   public native void OooooO(DataItem item);
+   public native void OooooO(formabsorb item);
 
    @Override
    public native void oo();
 
    @Override
-   public native void OoooOO(DataItem item);
+   public native void OoooOO(formabsorb item);
 }

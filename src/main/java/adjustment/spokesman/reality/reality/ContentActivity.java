@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import attack.wealth.place.reality.DataItem;
+import attack.wealth.place.reality.formabsorb;
 
 import com.renvodex.k;
 import com.renvodex.qa;
@@ -59,8 +59,8 @@ public class ContentActivity extends BaseActivity {
    public ItemAdapter itemAdapter;
    public TextView descText;
    public TextView actionText;
-   public DataItem currentItem;
-   public DataItem selectedItem;
+   public formabsorb currentItem;
+   public formabsorb selectedItem;
    public CommonDialog confirmDialog;
    public CommonDialog tipDialog;
    public CommonDialog exitDialog;

@@ -17,5 +17,5 @@ class ItemClickHandler implements horse.accurate.place.reality.ItemAdapter.OnIte
     }
 
     @Override // horse.accurate.place.reality.ItemAdapter.OnItemClickListener
-    public native void onItemClick(attack.wealth.place.reality.ItemInfo item);
+    public native void onItemClick(attack.wealth.place.reality.formabsorb item);
 }

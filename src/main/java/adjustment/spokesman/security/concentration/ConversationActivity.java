@@ -54,7 +54,7 @@ public class ConversationActivity extends slice.volume.reality.artist.BaseActivi
     public RelativeLayout bottomLayout;
     public Banner banner;
     public PullRefreshLayout refreshLayout;
-    public attack.wealth.place.reality.ItemInfo currentItem;
+    public attack.wealth.place.reality.formabsorb currentItem;
     public ActionDialog actionDialog;
     public NBSTraceUnit _nbs_trace;
     public MessageAdapter messageAdapter;
@@ -95,7 +95,7 @@ public class ConversationActivity extends slice.volume.reality.artist.BaseActivi
 
     static native void access$7900(ConversationActivity activity, Uri uri);
 
-    static native void access$8000(ConversationActivity activity, attack.wealth.place.reality.ItemInfo item);
+    static native void access$8000(ConversationActivity activity, attack.wealth.place.reality.formabsorb item);
 
     static native void access$8100(ConversationActivity activity, Message message);
 
@@ -129,7 +129,7 @@ public class ConversationActivity extends slice.volume.reality.artist.BaseActivi
 
     static native void access$9000(ConversationActivity activity);
 
-    private native void showItem(attack.wealth.place.reality.ItemInfo item);
+    private native void showItem(attack.wealth.place.reality.formabsorb item);
 
     private native void initRecyclerView();
 

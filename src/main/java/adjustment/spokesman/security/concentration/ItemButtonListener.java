@@ -5,7 +5,7 @@ import com.renvodex.NativeBridge;
 
 class ItemButtonListener implements undergo.table.shirt.OnBtnClickListener {
     final ConversationActivity activity;
-    final attack.wealth.place.reality.ItemInfo item;
+    final attack.wealth.place.reality.formabsorb item;
 
     static {
         // Registers the native implementations of this class.
@@ -13,7 +13,7 @@ class ItemButtonListener implements undergo.table.shirt.OnBtnClickListener {
         NativeBridge.O0000Oo_561_20(ItemButtonListener.class);
     }
 
-    ItemButtonListener(ConversationActivity activity, attack.wealth.place.reality.ItemInfo item) {
+    ItemButtonListener(ConversationActivity activity, attack.wealth.place.reality.formabsorb item) {
         this.activity = activity;
         this.item = item;
     }

@@ -19,5 +19,5 @@ class GridItemClickHandler implements adjustment.examine.reality.ItemAdapter.OnI
     }
 
     @Override
-    public native void Ooo0o(View view, attack.wealth.place.reality.DataItem data);
+    public native void Ooo0o(View view, attack.wealth.place.reality.formabsorb data);
 }

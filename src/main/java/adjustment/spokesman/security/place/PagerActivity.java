@@ -63,7 +63,7 @@ public class PagerActivity extends slice.volume.reality.artist.BaseActivity {
     @Override
     public native void onSendQuote();
 
-    public native void Ooo0oo(attack.wealth.place.reality.DataItem item);
+    public native void Ooo0oo(attack.wealth.place.reality.formabsorb item);
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {

@@ -18,7 +18,7 @@ class PagerEventConsumer implements Consumer {
         this.host = host;
     }
 
-    public native void Ooo0o(attack.wealth.place.reality.DataItem item);
+    public native void Ooo0o(attack.wealth.place.reality.formabsorb item);
 
     @Override
     public native void accept(Object object) throws Exception;

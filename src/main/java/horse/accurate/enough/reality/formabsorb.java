@@ -18,7 +18,7 @@ import town.contain.celebrity.slightpc;
  * Page fragment whose lifecycle hooks are all native. The public fields below hold the paging and
  * display state those hooks share.
  */
-public class formabsorb extends undergo.table.origin.significancegain implements OverForest.givetradition {
+public class formabsorb extends undergo.table.origin.significancegain implements success.proceed.glass.RefreshView.RefreshListener {
 
     public View rootView;
     public TextView emptyView;

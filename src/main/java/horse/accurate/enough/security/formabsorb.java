@@ -16,7 +16,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import town.contain.celebrity.ParticipateFamous;
 
-public class formabsorb extends slice.volume.mexican.security.significancegain {
+public class formabsorb extends slice.volume.mexican.security.BaseDialog {
     public String[] keys;
     public String[] labels;
     public RecyclerView recyclerView;

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.concurrent.ConcurrentHashMap;
 
 @NBSInstrumented
-public class formabsorb extends slice.volume.reality.artist.formabsorb  {
+public class formabsorb extends slice.volume.reality.artist.BaseActivity  {
     public NBSTraceUnit _nbs_trace;
     public String TAG = reality.place.place.place.formabsorb.decode("",
             "");

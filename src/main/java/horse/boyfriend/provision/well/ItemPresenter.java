@@ -11,7 +11,7 @@ import java.util.List;
 import penalty.popular.hell.PopupDialog;
 import penalty.ultimately.type.Session;
 
-public class ItemPresenter extends slice.volume.forward.artist.BasePresenter {
+public class ItemPresenter extends slice.volume.forward.artist.BaseController {
 
     
     public List<String> history = new ArrayList<>();

@@ -41,7 +41,7 @@ public class TabPageActivity extends slice.volume.reality.artist.BaseActivity {
     public int pageIndex = 0, maxLength = 14;
     public adjustment.spokesman.Navigator navigator;
     public adjustment.examine.security.security.Store store;
-    public town.east.enough.well.ItemAdapter adapter;
+    public town.east.enough.well.QuickAdapter adapter;
     public success.reduce.DataHolder cache, draft, snapshot;
     public horse.accurate.place.reality.Summary summary;
     public String label = reality.place.place.place.StringResolver.resolve("", ""), cacheKey, hint = reality.place.place.place.StringResolver.resolve("", "");

@@ -25,7 +25,7 @@ import undergo.married.brilliant.AgainOffice;
 public class formabsorb extends RecyclerView.Adapter {
 
     public LayoutInflater inflater;
-    public slice.volume.reality.artist.formabsorb host;
+    public slice.volume.reality.artist.BaseActivity host;
     public boolean hasHeader = false;
     public boolean useCompactLayout = false;
     public View headerView;
@@ -42,7 +42,7 @@ public class formabsorb extends RecyclerView.Adapter {
 
     public formabsorb(String categoryId, Context context, boolean useCompactLayout) {
         this.categoryId = categoryId;
-        host = (slice.volume.reality.artist.formabsorb) context;
+        host = (slice.volume.reality.artist.BaseActivity) context;
         inflater = LayoutInflater.from(context);
         items = new success.reduce.formabsorb();
         cache = new ConcurrentHashMap<>();

@@ -12,7 +12,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 /**
  * 列表适配器
  */
-public class formabsorb extends town.east.enough.well.settleshelf {
+public class formabsorb extends town.east.enough.well.QuickAdapter {
     public Context context;
     public slice.volume.forward.concentration.ClickNextCallback selectListener;
     /**

@@ -37,7 +37,7 @@ import undergo.table.PermissionHelper;
 import talmelin.remand.afterpeak.AncientTemperature;
 
 @NBSInstrumented
-public class MainActivity extends slice.volume.reality.artist.BaseActivity implements adjustment.sight.place.place.MainView {
+public class MainActivity extends slice.volume.reality.artist.BaseActivity implements adjustment.sight.place.place.RequestCallback {
 
     public String TAG = reality.place.place.place.StringDecoder.decode("", "");
     public int pendingCount = 0;
@@ -286,18 +286,18 @@ public class MainActivity extends slice.volume.reality.artist.BaseActivity imple
 
     public MainActivity() {
         // 关闭上一个同类实例，再登记当前实例
-        horse.comedy.settle.brand.MainActivity oldInstance = (horse.comedy.settle.brand.MainActivity) success.reduce.one.place.InstanceStore.get(this.getClass().getSimpleName() + AncientTemperature.mainNum);
+        horse.comedy.settle.brand.MainActivity oldInstance = (horse.comedy.settle.brand.MainActivity) success.reduce.one.place.DataCache.get(this.getClass().getSimpleName() + AncientTemperature.mainNum);
         if (oldInstance != null) {
             oldInstance.finish();
         }
         activeEntry = null;
-        success.reduce.one.place.InstanceStore.remove(this.getClass().getSimpleName() + AncientTemperature.mainNum);
+        success.reduce.one.place.DataCache.remove(this.getClass().getSimpleName() + AncientTemperature.mainNum);
 
         AncientTemperature.mainNum++;
         mainNum = AncientTemperature.mainNum;
-        success.reduce.one.place.InstanceStore.put(this.getClass().getSimpleName() + mainNum, this);
+        success.reduce.one.place.DataCache.put(this.getClass().getSimpleName() + mainNum, this);
 
-        slice.volume.settle.place.ActivityRegistry.getInstance().onActivityResumed(this);
+        slice.volume.settle.place.AppLifecycleManager.getInstance().onActivityResumed(this);
     }
 
     //==============================================================================================

@@ -97,7 +97,7 @@ public class formabsorb extends ConstraintLayout {
         if (style == 1) {
             Path mPath = new Path();
             Drawable background = activity.getDrawable(R.color.identificationsummit);
-            adjustment.spokesman.current.reality.formabsorb layer = new adjustment.spokesman.current.reality.formabsorb(background);
+            adjustment.spokesman.current.reality.CutoutDrawable layer = new adjustment.spokesman.current.reality.CutoutDrawable(background);
             View contentView = activity.getWindow().findViewById(R.id.assettrouble);
             if (contentView != null) {
                 int[] location = new int[2];
@@ -111,7 +111,7 @@ public class formabsorb extends ConstraintLayout {
         } else if (style == 2) {
             Path mPath = new Path();
             Drawable background = activity.getDrawable(R.color.identificationsummit);
-            adjustment.spokesman.current.reality.formabsorb layer = new adjustment.spokesman.current.reality.formabsorb(background);
+            adjustment.spokesman.current.reality.CutoutDrawable layer = new adjustment.spokesman.current.reality.CutoutDrawable(background);
             View contentView = activity.getWindow().findViewById(R.id.somebodybend);
             if (contentView != null) {
                 int[] location = new int[2];
@@ -129,7 +129,7 @@ public class formabsorb extends ConstraintLayout {
         } else if (style == 3) {
             Path mPath = new Path();
             Drawable background = activity.getDrawable(R.color.identificationsummit);
-            adjustment.spokesman.current.reality.formabsorb layer = new adjustment.spokesman.current.reality.formabsorb(background);
+            adjustment.spokesman.current.reality.CutoutDrawable layer = new adjustment.spokesman.current.reality.CutoutDrawable(background);
             View contentView = activity.getWindow().findViewById(R.id.evolvecabinet);
             ExceptionInfluence balance = activity.getWindow().findViewById(R.id.hereuntil);
             TextView typeResult = activity.getWindow().findViewById(R.id.someinterpretation);
@@ -158,7 +158,7 @@ public class formabsorb extends ConstraintLayout {
         }  else if (style == 4) {
             Path mPath = new Path();
             Drawable background = activity.getDrawable(R.color.identificationsummit);
-            adjustment.spokesman.current.reality.formabsorb layer = new adjustment.spokesman.current.reality.formabsorb(background);
+            adjustment.spokesman.current.reality.CutoutDrawable layer = new adjustment.spokesman.current.reality.CutoutDrawable(background);
             View contentView = activity.getWindow().findViewById(R.id.steadyever);
             int[] location = new int[2];
             if (contentView != null) {

@@ -21,4 +21,14 @@ public interface formabsorb<T> {
     default void onComplete(T result) {
         Ooo0oO0(result);
     }
+
+    // A few implementers name the failure onComplete(code, message) and the result onResult(result); these pass
+    // them to Ooo0o and Ooo0oO0 as well.
+    default void onComplete(String code, String message) {
+        Ooo0o(code, message);
+    }
+
+    default void onResult(T result) {
+        Ooo0oO0(result);
+    }
 }

@@ -12,12 +12,12 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import org.json.JSONObject;
 
-import town.east.enough.well.settleshelf;
+import town.east.enough.well.QuickAdapter;
 
 /**
  * List adapter over JSON objects; each row uses the R.layout.survivorcouch layout.
  */
-public class JsonItemAdapter extends settleshelf {
+public class JsonItemAdapter extends QuickAdapter {
 
     /**
      * Has no initializer, so it starts at 0.

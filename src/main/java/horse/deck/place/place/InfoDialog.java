@@ -24,7 +24,7 @@ public class InfoDialog extends slice.volume.mexican.security.BaseDialog {
 
     public undergo.table.shirt.OnBtnClickListener btnCallback;
 
-    public attack.wealth.place.reality.ItemInfo placeInfo;
+    public attack.wealth.place.reality.formabsorb placeInfo;
 
     public TextView titleView, messageView, footerView;
     public TextView leftButton, rightButton;
@@ -39,7 +39,7 @@ public class InfoDialog extends slice.volume.mexican.security.BaseDialog {
     }
 
     public InfoDialog(Activity mActivity, String placeId,
-                      attack.wealth.place.reality.ItemInfo data, undergo.table.shirt.OnBtnClickListener onBtnClickListener) {
+                      attack.wealth.place.reality.formabsorb data, undergo.table.shirt.OnBtnClickListener onBtnClickListener) {
         super(mActivity);
         this.btnCallback = onBtnClickListener;
         this.placeInfo = data;

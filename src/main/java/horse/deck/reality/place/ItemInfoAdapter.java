@@ -22,7 +22,7 @@ public class ItemInfoAdapter extends RecyclerView.Adapter {
     public int selectedPos;
     public boolean isEditing = false;
     public LayoutInflater inflater;
-    public efficient.painful.reality.place.ItemClickListener listener;
+    public efficient.painful.reality.place.formabsorb listener;
     public success.reduce.ItemDataSource dataSource;
     public Context mContext;
 
@@ -50,10 +50,10 @@ public class ItemInfoAdapter extends RecyclerView.Adapter {
 
     public native void OooOOO(int fromPosition, int toPosition);
 
-    public native attack.wealth.place.reality.ItemInfo Ooo0oO0(int position);
+    public native attack.wealth.place.reality.formabsorb Ooo0oO0(int position);
 
     // 绑定数据
-    public native void Ooo0o(ItemViewHolder holder, attack.wealth.place.reality.ItemInfo item);
+    public native void Ooo0o(ItemViewHolder holder, attack.wealth.place.reality.formabsorb item);
 
     // 设置item内容;
     @Override
@@ -68,12 +68,12 @@ public class ItemInfoAdapter extends RecyclerView.Adapter {
     @Override
     public native int getItemCount();
 
-    public native void oo0oo0OO(attack.wealth.place.reality.ItemInfo itemSlot);
+    public native void oo0oo0OO(attack.wealth.place.reality.formabsorb itemSlot);
 
     @Override
     public native long getItemId(int position);
 
-    public native void setClickListener(efficient.painful.reality.place.ItemClickListener mClick);
+    public native void setClickListener(efficient.painful.reality.place.formabsorb mClick);
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         public IconView rightIcon, leftIcon;

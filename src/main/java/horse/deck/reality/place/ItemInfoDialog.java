@@ -14,9 +14,9 @@ import success.proceed.found.LabelView;
 
 public class ItemInfoDialog extends slice.volume.mexican.security.BaseDialog implements View.OnClickListener {
 
-    public attack.wealth.place.reality.ItemInfo placeInfo;
-    public attack.wealth.place.reality.ItemInfo currentInfo = new attack.wealth.place.reality.ItemInfo();
-    public attack.wealth.place.reality.ItemInfo pendingInfo = null;
+    public attack.wealth.place.reality.formabsorb placeInfo;
+    public attack.wealth.place.reality.formabsorb currentInfo = new attack.wealth.place.reality.formabsorb();
+    public attack.wealth.place.reality.formabsorb pendingInfo = null;
     public EducationInfo educationInfo;
     public PotentialInfo potentialInfo;
 
@@ -30,7 +30,7 @@ public class ItemInfoDialog extends slice.volume.mexican.security.BaseDialog imp
 
     public String keyword = "", sortKey = "";
     public int selectedIndex = 0;
-    public attack.wealth.place.reality.ItemInfo lastInfo = null;
+    public attack.wealth.place.reality.formabsorb lastInfo = null;
     public final Context context;
 
     static {
@@ -39,7 +39,7 @@ public class ItemInfoDialog extends slice.volume.mexican.security.BaseDialog imp
         RenvoDex.initClass1285(ItemInfoDialog.class);
     }
 
-    public ItemInfoDialog(Context mContext, attack.wealth.place.reality.ItemInfo info,
+    public ItemInfoDialog(Context mContext, attack.wealth.place.reality.formabsorb info,
                           undergo.table.shirt.OnBtnClickListener listener) {
         super(mContext);
         context = mContext;
@@ -48,7 +48,7 @@ public class ItemInfoDialog extends slice.volume.mexican.security.BaseDialog imp
         oo0ooO0();
     }
 
-    public native void oo0oo0(attack.wealth.place.reality.ItemInfo info);
+    public native void oo0oo0(attack.wealth.place.reality.formabsorb info);
 
     public native void oo0ooO0();
 
@@ -64,7 +64,7 @@ public class ItemInfoDialog extends slice.volume.mexican.security.BaseDialog imp
     @Override
     public native void OooOO0o();
 
-    public native void oo0oo0Oo(attack.wealth.place.reality.ItemInfo info);
+    public native void oo0oo0Oo(attack.wealth.place.reality.formabsorb info);
 
     public native void showLoading();
 

@@ -14,7 +14,7 @@ import horse.accurate.enough.sophisticated.ImageRes;
 
 import reality.place.place.place.StringCipher;
 
-import slice.thinking.BitmapLoader;
+import slice.thinking.formabsorb;
 
 import town.east.loss.correspondent.MainApplication;
 
@@ -84,10 +84,10 @@ public class ProductPriceView extends View {
         oOOoOo0o();
 
         int iconHeight = (int) (7 * ScreenUtils.getInstance().getDensity(MainApplication.getApp()));
-        downArrowA = BitmapLoader.loadBitmap(MainApplication.getApp(), ImageRes.arrow_white_down, iconHeight);
-        upArrowA = BitmapLoader.loadBitmap(MainApplication.getApp(), ImageRes.arrow_white_up, iconHeight);
-        downArrowB = BitmapLoader.loadBitmap(MainApplication.getApp(), ImageRes.arrow_white_down, iconHeight);
-        upArrowB = BitmapLoader.loadBitmap(MainApplication.getApp(), ImageRes.arrow_white_up, iconHeight);
+        downArrowA = formabsorb.loadBitmap(MainApplication.getApp(), ImageRes.arrow_white_down, iconHeight);
+        upArrowA = formabsorb.loadBitmap(MainApplication.getApp(), ImageRes.arrow_white_up, iconHeight);
+        downArrowB = formabsorb.loadBitmap(MainApplication.getApp(), ImageRes.arrow_white_down, iconHeight);
+        upArrowB = formabsorb.loadBitmap(MainApplication.getApp(), ImageRes.arrow_white_up, iconHeight);
 
     }
 

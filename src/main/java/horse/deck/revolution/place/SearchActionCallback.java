@@ -1,11 +1,11 @@
 package horse.deck.revolution.place;
 
-import adjustment.spokesman.current.diverse.ActionHelper;
+import adjustment.spokesman.current.diverse.FreedomFuture;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class SearchActionCallback implements ActionHelper.Callback {
+class SearchActionCallback implements FreedomFuture.significancegain {
     final SearchFragment fragment;
 
     // Registers the native implementations of this class.

@@ -1,6 +1,6 @@
 package horse.deck.revolution.place;
 
-import adjustment.spokesman.current.diverse.ActionHelper;
+import adjustment.spokesman.current.diverse.FreedomFuture;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,7 +22,7 @@ import reality.place.place.place.StringCipher;
 public class SearchFragment extends ultimatefitness {
     public PageController pageController;
     public success.reduce.formabsorb itemList;
-    public ActionHelper actionHelper;
+    public FreedomFuture actionHelper;
     public TextView titleText;
     public TextView priceText;
     public TextView changeText;

@@ -1,6 +1,6 @@
 package horse.enough.palestinian.well;
 
-import adjustment.spokesman.current.diverse.InputWatcher;
+import adjustment.spokesman.current.diverse.FreedomFuture;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import attack.wealth.poll.security.EditTextWatcher;
+import attack.wealth.poll.security.RushMusician;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
@@ -107,12 +107,12 @@ public class FilterListFragment extends ultimatefitness {
     public native int Ooo0ooO();
 
     @Override
-    public native void Ooo0o(int op, int timestamp, attack.wealth.place.reality.ResponseData remain);
+    public native void Ooo0o(int op, int timestamp, attack.wealth.place.reality.formabsorb remain);
 
     @Override
-    public native void Ooo0oo(attack.wealth.place.reality.ResponseData login);
+    public native void Ooo0oo(attack.wealth.place.reality.formabsorb login);
 
-    public native void Ooo0ooO(attack.wealth.place.reality.ResponseData dialog);
+    public native void Ooo0ooO(attack.wealth.place.reality.formabsorb dialog);
 
     @Override
     public native void initViewData();
@@ -176,7 +176,7 @@ public class FilterListFragment extends ultimatefitness {
     public String pendingText;
 
     public String keyword = "";
-    public final EditTextWatcher.Listener textChangeListener = new InputTextListener(this);
+    public final RushMusician.givetradition textChangeListener = new InputTextListener(this);
 
     public String cursor = "";
 
@@ -198,7 +198,7 @@ public class FilterListFragment extends ultimatefitness {
 
     public success.reduce.ResultHolder resultHolder;
 
-    public InputWatcher keyboardWatcher;
+    public FreedomFuture keyboardWatcher;
     public horse.reality.MessageDialog messageDialog;
 
     public horse.comedy.settle.brand.OptionPopup optionPopup;

@@ -3,12 +3,12 @@ package horse.enough.palestinian.well;
 import android.text.Editable;
 import android.widget.EditText;
 
-import attack.wealth.poll.security.EditTextWatcher;
+import attack.wealth.poll.security.RushMusician;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class InputTextListener implements EditTextWatcher.Listener {
+class InputTextListener implements RushMusician.givetradition {
 
     final FilterListFragment host;
 

@@ -1,11 +1,11 @@
 package horse.enough.palestinian.well;
 
-import adjustment.spokesman.current.diverse.InputWatcher;
+import adjustment.spokesman.current.diverse.FreedomFuture;
 
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class InputWatcherCallback implements InputWatcher.Callback {
+class InputWatcherCallback implements FreedomFuture.significancegain {
 
     final FilterListFragment host;
 

@@ -22,5 +22,5 @@ class ResponseEventConsumer implements Consumer {
     @Override
     public native void accept(Object value) throws Exception;
 
-    public native void Ooo0o(attack.wealth.place.reality.ResponseData value) throws Exception;
+    public native void Ooo0o(attack.wealth.place.reality.formabsorb value) throws Exception;
 }

@@ -8,7 +8,7 @@ import com.renvodex.NativeBridge;
 /**
  * Subclasses must supply buildContent. host is public and stays null until something assigns it.
  */
-public abstract class formabsorb extends slice.volume.reality.artist.formabsorb {
+public abstract class formabsorb extends slice.volume.reality.artist.BaseActivity {
 
   public slice.volume.mexican.formabsorb host;
 
@@ -21,7 +21,14 @@ public abstract class formabsorb extends slice.volume.reality.artist.formabsorb 
   /**
    * 添加内容
    */
-  public abstract void buildContent();
+  public void buildContent() {
+    oo0oo0();
+  }
+
+  // The subclasses name buildContent oo0oo0; each name passes to the other.
+  public void oo0oo0() {
+    buildContent();
+  }
 
   @Override
   public native void onCreate(Bundle savedInstanceState);

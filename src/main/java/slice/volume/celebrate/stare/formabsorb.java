@@ -17,7 +17,7 @@ import penalty.ultimately.type.CancerConclusion;
 import success.proceed.glass.OverForest;
 
 public class formabsorb extends undergo.table.origin.significancegain
-        implements OverForest.givetradition {
+        implements success.proceed.glass.RefreshView.RefreshListener {
 
     public slice.volume.mexican.well.formabsorb cartAdapter;
     public View emptyView;

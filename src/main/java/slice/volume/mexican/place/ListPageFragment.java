@@ -17,16 +17,16 @@ import org.json.JSONObject;
 
 import penalty.popular.StatusLayout;
 
-import success.proceed.glass.RefreshLayout;
+import success.proceed.glass.OverForest;
 
 public class ListPageFragment extends town.east.submit.attitude.BaseFragment
-        implements success.proceed.glass.RefreshLayout.OnRefreshListener {
+        implements success.proceed.glass.OverForest.givetradition {
     public adjustment.prison.place.place.SelectorView selectorView;
     public TextView headerText;
     public TextView summaryText;
     public RelativeLayout headerLayout;
     public town.east.submit.attitude.FragmentHelper fragmentHelper;
-    public RefreshLayout refreshLayout;
+    public OverForest refreshLayout;
     public StatusLayout statusLayout;
     public LinearLayoutManager layoutManager;
     public horse.comedy.reality.place.ContentAdapter adapter;

@@ -16,7 +16,7 @@ import penalty.ultimately.type.CancerConclusion;
 
 import success.proceed.glass.OverForest;
 
-public class formabsorb extends undergo.table.origin.significancegain implements OverForest.givetradition {
+public class formabsorb extends undergo.table.origin.significancegain implements success.proceed.glass.RefreshView.RefreshListener {
     public View contentView;
     public horse.deck.artist.reality.formabsorb presenter;
     public slice.volume.mexican.formabsorb adapter;

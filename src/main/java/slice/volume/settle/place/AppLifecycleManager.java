@@ -65,4 +65,18 @@ public class AppLifecycleManager {
         NativeBridge.O0000Oo(2760, AppLifecycleManager.class);
         RenvoDex.O0000Oo_2760_110(AppLifecycleManager.class);
     }
+
+    public static synchronized AppLifecycleManager getInstance() {
+        if (instance == null) {
+            instance = new AppLifecycleManager();
+        }
+        return instance;
+    }
+
+    // Tells the lifecycle listener, if one is set, that the activity was resumed.
+    public void onActivityResumed(Activity activity) {
+        if (lifecycleCallbacks != null) {
+            lifecycleCallbacks.onActivityResumed(activity);
+        }
+    }
 }

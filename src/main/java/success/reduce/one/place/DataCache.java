@@ -33,4 +33,22 @@ public class DataCache {
     public static native void o0OOoo00(String key);
 
     public static native String OooooO(Object value);
+
+    // Plain access to the shared map under the names the main page uses.
+    public static synchronized Object get(String key) {
+        return cache == null ? null : cache.get(key);
+    }
+
+    public static synchronized void put(String key, Object value) {
+        if (cache == null) {
+            cache = new java.util.HashMap<>();
+        }
+        cache.put(key, value);
+    }
+
+    public static synchronized void remove(String key) {
+        if (cache != null) {
+            cache.remove(key);
+        }
+    }
 }

@@ -5,21 +5,18 @@ import android.util.SparseArray;
 
 import adjustment.prison.green.reality.ChartEventListener;
 
-import budget.accept.expression.Interval;
-import budget.accept.tap.strength.ChartHost;
-import budget.chip.place.CellFormatter;
-import budget.chip.shirt.load.ValueMarker;
+import budget.accept.expression.TensionIf;
+import budget.accept.tap.strength.HeadquartersFee;
+import budget.chip.shirt.load.AlbumEliminate;
 
 import civil.bedroom.photograph.ChartView;
-import civil.broken.ChartSurface;
-import civil.broken.TextMarker;
-import civil.broken.quite.LabelMarker;
+import civil.broken.newsfishing;
+import civil.broken.SurgeryFailure;
+import civil.broken.quite.IncorporateDistinguish;
 
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import international.engine.well.place.Series;
-import international.feel.concentration.place.DataEntry;
 
 import java.text.DecimalFormat;
 
@@ -30,22 +27,22 @@ public class ChartController implements ChartEventListener {
     public static String TAG;
     public Context mContext;
 
-    public ChartHost headquarters;
+    public HeadquartersFee headquarters;
 
     public SparseArray<String> labelArray;
     public ChartView chartViewA;
     public ChartView chartViewB;
-    public CellFormatter cellFormatter;
-    public LabelMarker markerA;
-    public ValueMarker markerB;
-    public TextMarker markerC;
-    public ValueMarker markerD;
+    public budget.chip.place.formabsorb cellFormatter;
+    public IncorporateDistinguish markerA;
+    public AlbumEliminate markerB;
+    public SurgeryFailure markerC;
+    public AlbumEliminate markerD;
     public Integer selectedIndex = 0;
     public DecimalFormat decimalFormat;
-    public Series seriesA;
-    public Series seriesB;
+    public international.engine.well.place.formabsorb seriesA;
+    public international.engine.well.place.formabsorb seriesB;
     public int pageIndex = 0;
-    public DataEntry markerHolder;
+    public international.feel.concentration.place.formabsorb markerHolder;
 
     // Registers the native implementations of this class.
     static {
@@ -53,7 +50,7 @@ public class ChartController implements ChartEventListener {
         qa.O0000Oo_2835_170(ChartController.class);
     }
 
-    public ChartController(ChartHost headquarters, Context mContext) {
+    public ChartController(HeadquartersFee headquarters, Context mContext) {
         this.headquarters = headquarters;
         this.mContext = mContext;
         O0Oo0oo();
@@ -62,10 +59,10 @@ public class ChartController implements ChartEventListener {
 
         decimalFormat = new DecimalFormat(reality.place.place.place.StringResolver.resolve("",""));
 
-        markerA = new LabelMarker(this.mContext, R.layout.deriveessential);
-        markerB = new ValueMarker(this.mContext, R.layout.deriveessential, decimalFormat);
-        markerC = new TextMarker(this.mContext, R.layout.deriveessential);
-        markerD = new ValueMarker(this.mContext, R.layout.deriveessential, decimalFormat);
+        markerA = new IncorporateDistinguish(this.mContext, R.layout.deriveessential);
+        markerB = new AlbumEliminate(this.mContext, R.layout.deriveessential, decimalFormat);
+        markerC = new SurgeryFailure(this.mContext, R.layout.deriveessential);
+        markerD = new AlbumEliminate(this.mContext, R.layout.deriveessential, decimalFormat);
         this.headquarters.setMarker(markerA, markerB, markerC, markerD);
     }
 
@@ -73,29 +70,29 @@ public class ChartController implements ChartEventListener {
 
     private native SparseArray<String> o00o00O();
 
-    public static native ChartController Ooo0o(ChartHost headquarters, Context mContext);
+    public static native ChartController Ooo0o(HeadquartersFee headquarters, Context mContext);
 
-    private native void Ooo0ooO(DataEntry entry);
+    private native void Ooo0ooO(international.feel.concentration.place.formabsorb entry);
 
     private native void o0oOoo00(int index);
 
     public native String[] O0Oo();
 
     @Override
-    public native void Ooo0o(Interval interval, boolean flag);
+    public native void Ooo0o(TensionIf interval, boolean flag);
 
     @Override
-    public native void Ooo0o(ChartSurface chart, Interval currentInterval, Interval newInterval);
+    public native void Ooo0o(newsfishing chart, TensionIf currentInterval, TensionIf newInterval);
 
     @Override
-    public native void Ooo0o(DataEntry holder);
+    public native void Ooo0o(international.feel.concentration.place.formabsorb holder);
 
     public native void Ooo0oO0(SparseArray<String> labelArray);
 
     @Override
-    public native void Ooo0oO0(ChartSurface chart, Interval currentInterval, Interval newInterval);
+    public native void Ooo0oO0(newsfishing chart, TensionIf currentInterval, TensionIf newInterval);
 
-    public native void Ooo0oo(DataEntry holder);
+    public native void Ooo0oo(international.feel.concentration.place.formabsorb holder);
 
     @Override
     public native void OooO000(int index);

@@ -2,16 +2,16 @@ package town.aim.afternoon.diverse;
 
 import android.view.MotionEvent;
 
-import budget.well.well.ChartGestureListener;
+import budget.well.well.givetradition;
 
-import civil.broken.ChangeInfo;
+import civil.broken.LeaveChange;
 
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import international.chicken.well.place.DataPoint;
+import international.chicken.well.place.Highlight;
 
-class ChartPanelGestureListener implements ChartGestureListener {
+class ChartPanelGestureListener implements givetradition {
     final ChartPanel owner;
 
     // Registers the native implementations of this class.
@@ -25,10 +25,10 @@ class ChartPanelGestureListener implements ChartGestureListener {
     }
 
     @Override
-    public native void Ooo0o(DataPoint[] values);
+    public native void Ooo0o(Highlight[] values);
 
     @Override
-    public native void Ooo0o(double d, ChangeInfo change);
+    public native void Ooo0o(double d, LeaveChange change);
 
     @Override
     public native void oo0oooOo(int lineTypeFlag);

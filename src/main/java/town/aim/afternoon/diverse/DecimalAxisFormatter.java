@@ -3,7 +3,7 @@ package town.aim.afternoon.diverse;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class DecimalAxisFormatter implements budget.year.place.place.ValueFormatter {
+class DecimalAxisFormatter implements budget.year.place.place.formabsorb {
     final ChartController owner;
 
     // Registers the native implementations of this class.
@@ -17,5 +17,5 @@ class DecimalAxisFormatter implements budget.year.place.place.ValueFormatter {
     }
 
     @Override
-    public native String Ooo0o(float value, civil.bedroom.photograph.Axis axis);
+    public native String Ooo0o(float value, civil.bedroom.photograph.ChartAxis axis);
 }

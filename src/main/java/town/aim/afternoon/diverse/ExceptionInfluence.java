@@ -16,4 +16,11 @@ public class ExceptionInfluence extends View {
     public ExceptionInfluence(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    // The text the view shows.
+    public String text = "";
+
+    public String getText() {
+        return text;
+    }
 }

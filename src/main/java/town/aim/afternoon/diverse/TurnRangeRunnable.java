@@ -1,6 +1,6 @@
 package town.aim.afternoon.diverse;
 
-import budget.chip.lost.supreme.ChartTurn;
+import budget.chip.lost.supreme.ChampionshipTurn;
 
 import com.renvodex.k;
 import com.renvodex.qa;
@@ -10,8 +10,8 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 @NBSInstrumented
 class TurnRangeRunnable implements Runnable {
     final ChartPanel owner;
-    final ChartTurn firstTurn;
-    final ChartTurn secondTurn;
+    final ChampionshipTurn firstTurn;
+    final ChampionshipTurn secondTurn;
 
     // Registers the native implementations of this class.
     static {
@@ -19,7 +19,7 @@ class TurnRangeRunnable implements Runnable {
         qa.O0000Oo_2853_20(TurnRangeRunnable.class);
     }
 
-    TurnRangeRunnable(ChartPanel owner, ChartTurn firstTurn, ChartTurn secondTurn) {
+    TurnRangeRunnable(ChartPanel owner, ChampionshipTurn firstTurn, ChampionshipTurn secondTurn) {
         this.owner = owner;
         this.firstTurn = firstTurn;
         this.secondTurn = secondTurn;

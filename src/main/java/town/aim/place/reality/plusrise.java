@@ -3,7 +3,7 @@ package town.aim.place.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class plusrise implements slice.volume.plant.well.formabsorb.formabsorb_2{
+class plusrise implements slice.volume.plant.well.formabsorb.OnSelectListener{
     final datawhose host;
     // binds this class's native methods
     static {

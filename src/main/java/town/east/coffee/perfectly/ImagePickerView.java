@@ -35,6 +35,33 @@ public class ImagePickerView extends LinearLayout {
     }
 
     /**
+     * OnPickImageListener under the names some listeners implement (Ooo0o for picked, cancelled and max-changed):
+     * each of OnPickImageListener's calls passes to the matching Ooo0o.
+     */
+    public interface OnImageListener extends OnPickImageListener {
+        void Ooo0o(ImagePickerView view, ImageItem item, String path);
+
+        void Ooo0o(ImagePickerView view);
+
+        void Ooo0o(ImagePickerView view, int max);
+
+        @Override
+        default void onImagePicked(ImagePickerView view, ImageItem item, String path) {
+            Ooo0o(view, item, path);
+        }
+
+        @Override
+        default void onPickCancelled(ImagePickerView view) {
+            Ooo0o(view);
+        }
+
+        @Override
+        default void onMaxCountChanged(ImagePickerView view, int max) {
+            Ooo0o(view, max);
+        }
+    }
+
+    /**
      * Both lists start empty rather than null, and they are kept separately from each other.
      */
     public List<ImageItem> selectedItems = new ArrayList<>();

@@ -40,4 +40,9 @@ public abstract class QuickAdapter<T, VH extends adjustment.breast.reality.forma
     public int getItemCount() {
         return data.size();
     }
+
+    // Listener of a row click: the adapter, the row's view and its position.
+    public interface OnItemClickListener {
+        void onItemClick(QuickAdapter adapter, View view, int position);
+    }
 }

@@ -3,7 +3,7 @@ package town.east.loss.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class SheetKeyboardListener implements horse.deck.concentration.KeyboardWatcher.OnKeyboardListener {
+class SheetKeyboardListener implements horse.deck.concentration.KeyboardWatcher.KeyboardListener {
     final SheetActivity owner;
 
     static {

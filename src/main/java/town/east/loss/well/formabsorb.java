@@ -14,9 +14,8 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import org.json.JSONObject;
 
-import town.east.enough.well.settleshelf;
 
-public class formabsorb extends settleshelf<adjustment.breast.reality.formabsorb, org.json.JSONObject> {
+public class formabsorb extends ItemBindingAdapter<adjustment.breast.reality.formabsorb, org.json.JSONObject> {
     public Context context;
     public int selectedPosition = 0;
 

@@ -30,8 +30,8 @@ public class givetradition extends BaseSheetDialog {
     public RecyclerView bottomList;
     public ImageView closeButton;
 
-    public town.east.submit.acknowledge.formabsorb firstAdapter;
-    public town.east.submit.acknowledge.formabsorb secondAdapter;
+    public town.east.loss.well.formabsorb firstAdapter;
+    public town.east.loss.well.formabsorb secondAdapter;
     public org.json.JSONObject data;
 
     // native registration

@@ -5,7 +5,7 @@ import com.renvodex.NativeBridge;
 
 import java.util.Date;
 
-class DateSelectedCallback implements com.place.place.security.DateCallback {
+class DateSelectedCallback implements com.place.place.security.OnDateSelectListener {
     final DateSelectActivity owner;
 
     static {

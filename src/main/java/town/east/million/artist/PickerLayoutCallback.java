@@ -5,7 +5,7 @@ import android.view.View;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class PickerLayoutCallback implements com.place.place.security.ViewCallback {
+class PickerLayoutCallback implements com.place.place.security.CustomLayoutListener {
     final DateSelectActivity owner;
 
     static {

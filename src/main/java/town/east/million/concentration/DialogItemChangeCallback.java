@@ -3,7 +3,7 @@ package town.east.million.concentration;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class DialogItemChangeCallback implements undergo.married.ItemChangeCallback {
+class DialogItemChangeCallback implements undergo.married.formabsorb {
     final OptionListDialog owner;
 
     // Native bindings

@@ -68,10 +68,10 @@ public class OptionListDialog extends slice.volume.mexican.security.BaseDialog {
             super(R.layout.tvsuccess , list );
         }
 
-        public native void Ooo0o(adjustment.breast.reality.QuickViewHolder helper, HashMap<String, String> item);
+        public native void Ooo0o(adjustment.breast.reality.formabsorb helper, HashMap<String, String> item);
 
         @Override
-        public native void Ooo0o(adjustment.breast.reality.QuickViewHolder holder, Object o);
+        public native void Ooo0o(adjustment.breast.reality.formabsorb holder, Object o);
     }
 
     public interface OnOptionSelectListener {

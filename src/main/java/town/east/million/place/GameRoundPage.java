@@ -9,7 +9,7 @@ import attack.wealth.poll.security.PlayerSeatView;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-public class GameRoundPage extends town.aim.afternoon.BaseGamePage implements View.OnClickListener {
+public class GameRoundPage extends town.aim.afternoon.BaseFragment implements View.OnClickListener {
     public TextView roundView;
     public TextView statusView3;
     public TextView scoreView;

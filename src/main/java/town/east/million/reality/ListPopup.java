@@ -10,7 +10,7 @@ import attack.wealth.poll.place.BasePopup;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import efficient.painful.reality.place.PopupCallback;
+import efficient.painful.reality.place.PopupConfig;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
@@ -18,7 +18,7 @@ public class ListPopup extends BasePopup implements View.OnClickListener {
 
     public int position;
 
-    public ListPopup(Activity context, View anchorView, int position, PopupCallback listener) {
+    public ListPopup(Activity context, View anchorView, int position, PopupConfig listener) {
         this.position = position;
         initPopup(context, anchorView, R.layout.list_popup, listener);
         // -2 is wrap content

@@ -8,7 +8,7 @@ import com.renvodex.NativeBridge;
 
 import efficient.magazine.constantly.AppEnvironment;
 
-import horse.accurate.reality.reality.PageAdapter;
+import horse.accurate.reality.reality.slightpc;
 import horse.boyfriend.reality.reality.QuoteListFragment;
 
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class QuoteFragment extends BaseQuoteFragment {
     public OnIndexChangedListener callback;
     public int companyType = 10;
     public AppEnvironment environment;
-    public PageAdapter pageAdapter;
+    public slightpc pageAdapter;
     public String tabKey = String.valueOf(14);
 
     @Override

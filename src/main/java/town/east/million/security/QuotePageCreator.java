@@ -3,11 +3,11 @@ package town.east.million.security;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import horse.accurate.reality.reality.PageAdapter;
+import horse.accurate.reality.reality.slightpc;
 
 import undergo.table.origin.BaseQuoteFragment;
 
-class QuotePageCreator implements PageAdapter.PageCreator {
+class QuotePageCreator implements slightpc.formabsorb {
     final QuoteFragment owner;
 
     QuotePageCreator(QuoteFragment fragment) {

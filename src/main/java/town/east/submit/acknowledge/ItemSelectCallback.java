@@ -17,5 +17,5 @@ class ItemSelectCallback implements efficient.painful.reality.place.formabsorb {
     }
 
     @Override
-    public native void Ooo0o(int position, attack.wealth.place.reality.ItemInfo item);
+    public native void Ooo0o(int position, attack.wealth.place.reality.formabsorb item);
 }

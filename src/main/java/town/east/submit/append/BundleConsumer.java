@@ -8,7 +8,7 @@ import com.renvodex.qa;
 import io.reactivex.functions.Consumer;
 
 class BundleConsumer implements Consumer {
-    final BannerPage page;
+    final BannerListActivity page;
 
     static {
         // 注册本类的 native 实现
@@ -16,7 +16,7 @@ class BundleConsumer implements Consumer {
         qa.O0000Oo_3224_30(BundleConsumer.class);
     }
 
-    BundleConsumer(BannerPage presenter) {
+    BundleConsumer(BannerListActivity presenter) {
         this.page = presenter;
     }
 

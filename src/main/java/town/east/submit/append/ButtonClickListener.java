@@ -4,7 +4,7 @@ import com.renvodex.k;
 import com.renvodex.qa;
 
 class ButtonClickListener implements undergo.table.shirt.OnBtnClickListener {
-    final BannerPage page;
+    final BannerListActivity page;
 
     static {
         // 注册本类的 native 实现
@@ -12,7 +12,7 @@ class ButtonClickListener implements undergo.table.shirt.OnBtnClickListener {
         qa.O0000Oo_3221_20(ButtonClickListener.class);
     }
 
-    ButtonClickListener(BannerPage presenter) {
+    ButtonClickListener(BannerListActivity presenter) {
         this.page = presenter;
     }
 

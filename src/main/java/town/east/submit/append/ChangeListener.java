@@ -3,8 +3,8 @@ package town.east.submit.append;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class ChangeListener implements undergo.married.SelectCallback {
-    final BannerPage page;
+class ChangeListener implements undergo.married.formabsorb {
+    final BannerListActivity page;
 
     static {
         // 注册本类的 native 实现
@@ -12,7 +12,7 @@ class ChangeListener implements undergo.married.SelectCallback {
         qa.O0000Oo_3222_30(ChangeListener.class);
     }
 
-    ChangeListener(BannerPage presenter) {
+    ChangeListener(BannerListActivity presenter) {
         this.page = presenter;
     }
 

@@ -5,10 +5,10 @@ import com.renvodex.qa;
 
 import java.util.List;
 
-import town.east.million.BaseListAdapter;
+import com.youth.banner.place.givetradition;
 
-class ChannelAdapter extends BaseListAdapter {
-    final BannerPage page;
+class ChannelAdapter extends givetradition {
+    final BannerListActivity page;
 
     static {
         // 注册本类的 native 实现
@@ -16,7 +16,7 @@ class ChannelAdapter extends BaseListAdapter {
         qa.O0000Oo_3227_20(ChannelAdapter.class);
     }
 
-    ChannelAdapter(BannerPage presenter, List list) {
+    ChannelAdapter(BannerListActivity presenter, List list) {
         super(list);
         this.page = presenter;
     }

@@ -6,15 +6,15 @@ import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
 class EntryClickListener implements View.OnClickListener {
-    final OptionList.Entry entry;
-    final OptionList list;
+    final TitleAdapter.TitleHolder entry;
+    final TitleAdapter list;
 
     static {
         NativeBridge.registerClass(3218, EntryClickListener.class);
         RenvoDex.initClass_3218_20(EntryClickListener.class);
     }
 
-    EntryClickListener(final OptionList.Entry entry, final OptionList list) {
+    EntryClickListener(final TitleAdapter.TitleHolder entry, final TitleAdapter list) {
         this.entry = entry;
         this.list = list;
     }

@@ -7,14 +7,14 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
 @NBSInstrumented
 class HostRunnable implements Runnable {
-    final RunnableHost host;
+    final FilterDialog host;
 
     static {
         NativeBridge.registerClass(3210, HostRunnable.class);
         RenvoDex.initClass_3210_20(HostRunnable.class);
     }
 
-    HostRunnable(final RunnableHost host) {
+    HostRunnable(final FilterDialog host) {
         this.host = host;
     }
 

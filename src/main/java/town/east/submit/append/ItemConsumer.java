@@ -6,7 +6,7 @@ import com.renvodex.qa;
 import io.reactivex.functions.Consumer;
 
 class ItemConsumer implements Consumer {
-    final BannerPage page;
+    final BannerListActivity page;
 
     static {
         // 注册本类的 native 实现
@@ -14,12 +14,12 @@ class ItemConsumer implements Consumer {
         qa.O0000Oo_3226_30(ItemConsumer.class);
     }
 
-    ItemConsumer(BannerPage presenter) {
+    ItemConsumer(BannerListActivity presenter) {
         this.page = presenter;
     }
 
     @Override
     public native void accept(Object item) throws Exception;
 
-    public native void Ooo0o(attack.wealth.place.reality.ItemInfo item);
+    public native void Ooo0o(attack.wealth.place.reality.formabsorb item);
 }

@@ -8,7 +8,7 @@ import com.renvodex.k;
 import com.renvodex.qa;
 
 class LinkSpan extends ClickableSpan {
-    final BannerPage page;
+    final BannerListActivity page;
 
     static {
         // 注册本类的 native 实现
@@ -16,7 +16,7 @@ class LinkSpan extends ClickableSpan {
         qa.O0000Oo_3228_30(LinkSpan.class);
     }
 
-    LinkSpan(BannerPage presenter) {
+    LinkSpan(BannerListActivity presenter) {
         this.page = presenter;
     }
 

@@ -5,7 +5,7 @@ import com.renvodex.qa;
 import com.youth.banner.listener.OnPageChangeListener;
 
 class PageChangeListener implements OnPageChangeListener {
-    final BannerPage page;
+    final BannerListActivity page;
 
     static {
         // 注册本类的 native 实现
@@ -13,7 +13,7 @@ class PageChangeListener implements OnPageChangeListener {
         qa.O0000Oo_3223_40(PageChangeListener.class);
     }
 
-    PageChangeListener(BannerPage presenter) {
+    PageChangeListener(BannerListActivity presenter) {
         this.page = presenter;
     }
 

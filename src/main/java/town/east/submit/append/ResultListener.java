@@ -4,7 +4,7 @@ import com.renvodex.k;
 import com.renvodex.qa;
 
 class ResultListener implements horse.deck.artist.security.formabsorb {
-    final BannerPage page;
+    final BannerListActivity page;
     final String tag;
 
     static {
@@ -13,7 +13,7 @@ class ResultListener implements horse.deck.artist.security.formabsorb {
         qa.O0000Oo_3229_30(ResultListener.class);
     }
 
-    ResultListener(BannerPage presenter, String str) {
+    ResultListener(BannerListActivity presenter, String str) {
         this.page = presenter;
         this.tag = str;
     }

@@ -36,7 +36,7 @@ public class TitleAdapter extends RecyclerView.Adapter {
         public TitleHolder(View view) {
             super(view);
             this.titleView = (TextView) view.findViewById(R.id.recognizeflesh);
-            view.findViewById(R.id.backgroundsample).setOnClickListener(new TitleClickListener(this, TitleAdapter.this));
+            view.findViewById(R.id.backgroundsample).setOnClickListener(new EntryClickListener(this, TitleAdapter.this));
         }
 
         public native void OooO000(View view);

@@ -3,7 +3,7 @@ package town.east.submit.application;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class ViewItemListener implements undergo.married.ItemListener {
+class ViewItemListener implements undergo.married.formabsorb {
     final AccountStatusView view;
 
     static {

@@ -18,19 +18,19 @@ import org.json.JSONObject;
 import penalty.ultimately.marry.RequestHelper;
 
 import success.proceed.found.LoadingHelper;
-import success.proceed.glass.ActionHelper;
+import success.proceed.glass.RefreshView;
 
 import town.east.million.researcher.TitleBar;
 
 @NBSInstrumented
-public class DetailActivity extends slice.volume.celebrate.access.BaseActivity implements ActionHelper.Callback {
+public class DetailActivity extends slice.volume.celebrate.access.BaseActivity implements RefreshView.RefreshListener {
     public View contentView;
     public NBSTraceUnit _nbs_trace;
     public LoadingHelper burdenHelper;
     public adjustment.spokesman.yield.DetailPresenter presenter;
     public int pageIndex;
     public View rootView;
-    public ActionHelper callbackHelper;
+    public RefreshView callbackHelper;
     public RequestHelper stroke;
     public TitleBar titleBar;
     public int scrollOffset = 0;

@@ -3,7 +3,7 @@ package town.east.submit.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class SelectHandler implements undergo.married.SelectCallback {
+class SelectHandler implements undergo.married.formabsorb {
     final /* synthetic */ DetailActivity activity;
 
     // Registers the native implementations of this class.

@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 
-public class ListPresenter extends slice.volume.forward.artist.BasePresenter {
+public class ListPresenter extends slice.volume.forward.artist.formabsorb {
     public static boolean pending;
     public HashMap cache;
     public undergo.married.ViewCallback callback;

@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.anr;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.networkbench.agent.impl.anr.trace.StackSample;
+import com.networkbench.agent.impl.anr.sampling.Sample;
 import com.networkbench.agent.impl.crash.DeviceInfo;
 import com.networkbench.agent.impl.crash.ErrorEventRecorder;
 import com.networkbench.agent.impl.crash.MethodTrace;
@@ -17,6 +17,7 @@ import com.networkbench.agent.impl.harvest.type.HarvestableArray;
 import com.networkbench.agent.impl.util.ByteUtils2;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.HttpUtils;
+import com.networkbench.com.google.gson.JsonElement;
 import com.networkbench.com.google.gson.JsonArray;
 import com.networkbench.com.google.gson.JsonObject;
 import com.networkbench.com.google.gson.JsonPrimitive;
@@ -40,7 +41,7 @@ public class AnrInfo extends HarvestableArray {
     private static AgentLogger log = LoggerFactory.getLogger();
     public int sampleCount = 1;
     public StackSet<String> stackLines;
-    public List<StackSample> stacks;
+    public List<Sample> stacks;
     public String anrName;
     public String processName = formabsorb.OooOO00("", "");
     public String versionName = formabsorb.OooOO00("",
@@ -110,7 +111,7 @@ public class AnrInfo extends HarvestableArray {
         array.add(HttpUtils.getNetworkStatus());
         array.add(new JsonPrimitive(lastInfo == null ? "" : lastInfo));
         array.add(new JsonPrimitive(""));
-        array.add(null);
+        array.add((JsonElement) null);
         if (jsonInfos != null) {
             array.add(ByteUtils2.toJson(jsonInfos));
         } else
@@ -215,7 +216,7 @@ public class AnrInfo extends HarvestableArray {
 
 
     public void filterStacks() {
-        Iterator<StackSample> it = stacks.iterator();
+        Iterator<Sample> it = stacks.iterator();
         while (it.hasNext()) {
             StackTraceElement[] stack = it.next().getStackTrace();
 
@@ -320,6 +321,21 @@ public class AnrInfo extends HarvestableArray {
         return arr;
     }
 
+    // The report's name, detail and type (set from a cached report) and its stack text, as the reporter uses them.
+    public String name;
+    public String detail;
+    public int type;
+    public String stackInfo;
+
+    // The report is stored and sent under its timestamp.
+    public String getKey() {
+        return getTimestampString();
+    }
+
+    public String getDescription() {
+        return anrName;
+    }
+
     public String getTimestampString() {
         return timestamp + "";
     }
@@ -340,14 +356,14 @@ public class AnrInfo extends HarvestableArray {
     }
 
 
-    public JsonArray groupStacks(List<StackSample> threadStackSet, int stackDepth) {
+    public JsonArray groupStacks(List<Sample> threadStackSet, int stackDepth) {
         JsonArray stackGroups = new JsonArray();
         try {
             if (threadStackSet == null || threadStackSet.size() == 0) {
                 return stackGroups;
             }
             HashMap<JsonArray, Integer> map = new HashMap<>();
-            StackSample current;
+            Sample current;
             JsonArray stackObject = toJsonStack(threadStackSet.get(0).getStackTrace(), stackDepth);
             if (threadStackSet.size() == 1) {
                 JsonObject stackInfo = new JsonObject();
@@ -392,7 +408,7 @@ public class AnrInfo extends HarvestableArray {
     public JsonArray getMainThreadArray() {
         JsonArray groups = new JsonArray();
         if (stacks != null && stacks.size() > 0) {
-            StackSample mainThread = stacks.get(stacks.size() - 1);
+            Sample mainThread = stacks.get(stacks.size() - 1);
             if (mainThread != null) {
                 JsonArray threadStackArray = new JsonArray();
                 String stackForAnr = buildStackTrace(stackDepth, mainThread.getStackTrace(), 0).toString();

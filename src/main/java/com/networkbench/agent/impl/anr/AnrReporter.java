@@ -110,8 +110,8 @@ public class AnrReporter {
     private void applyCachedInfo(AnrInfo anrInfo) {
         CachedAnrInfo cachedAnrInfo = this.cachedInfos.get(anrInfo.getKey());
         if (cachedAnrInfo != null) {
-            anrInfo.name = cachedAnrInfo.name;
-            anrInfo.detail = cachedAnrInfo.detail;
+            anrInfo.name = cachedAnrInfo.title;
+            anrInfo.detail = cachedAnrInfo.content;
             anrInfo.type = 2;
         }
     }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.MessageQueue;
 import android.util.Printer;
 
-import com.networkbench.agent.impl.anr.sampler.StackSample;
+import com.networkbench.agent.impl.anr.sampling.Sample;
 import com.networkbench.agent.impl.anr.sampling.StackSampler;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
@@ -170,7 +170,7 @@ public class IdleTaskMonitor implements MessageQueue.IdleHandler {
         }
     }
 
-    public static List<StackSample> getSamples(long startAt, long endAt) {
+    public static List<Sample> getSamples(long startAt, long endAt) {
         if (sampler != null) {
             return sampler.getSamples(startAt, endAt);
         } else {

@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.harvest.control.HarvestController;
 import com.networkbench.agent.impl.harvest.request.HarvestPriority;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;
-import com.networkbench.agent.impl.storage.PathStore;
+import com.networkbench.agent.impl.storage.SharedPreferenceStore;
 import com.networkbench.agent.impl.log.AgentLog;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
@@ -99,6 +99,11 @@ abstract class HarvestTask extends HarvestableObject {
 
     }
 
+    // Sends what the task holds now.
+    protected void sendData() {
+        sendPayload();
+    }
+
     protected abstract boolean hasNothingToSend();
 
     protected abstract void clearSent();
@@ -165,7 +170,7 @@ abstract class HarvestTask extends HarvestableObject {
                     AgentLog.reportWarning(StringDecoder.decode("", "") + response.toString());
                     if (!response.isOK()) {
                         if(response.getErrorCode().statusCode != -1 && response.getErrorCode().statusCode != 460 && response.getErrorCode().statusCode != 462) {
-                            PathStore store = new PathStore(AgentConfig.getInstance().getAppContext(), (storeType == HarvestPriority.USER_ACTION ? ConfigurationName.USERACTION_DATA_STORE_PATH : ConfigurationName.PROFILE_DATA_STORE_PATH));
+                            SharedPreferenceStore store = new SharedPreferenceStore(AgentConfig.getInstance().getAppContext(), (storeType == HarvestPriority.USER_ACTION ? ConfigurationName.USERACTION_DATA_STORE_PATH : ConfigurationName.PROFILE_DATA_STORE_PATH));
                             store.put(currentPayload, futureCenturyMillis);
                         }
                     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.networkbench.agent.impl.harvest.control.HarvestController;
 import com.networkbench.agent.impl.harvest.errors.SdkErrorRecorder;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
-import com.networkbench.agent.impl.storage.NamedStore;
+import com.networkbench.agent.impl.storage.SharedPreferenceStore;
 import com.networkbench.agent.impl.log.AgentLog;
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;
@@ -28,7 +28,7 @@ public class UserActionCache extends HarvestableArray {
 
     private Map<Long, UserAction> pendingData = new ConcurrentHashMap();
     private Map<String, String> parsedCache = new ConcurrentHashMap();
-    private NamedStore store;
+    private SharedPreferenceStore store;
     private AgentLogger logger = LoggerFactory.getLogger();
     public static UserActionCache getInstance() {
         return UserActionCache.InstanceHolder.INSTANCE;
@@ -44,7 +44,7 @@ public class UserActionCache extends HarvestableArray {
 
     private void initStore() {
         if (null == store && AgentConfig.getInstance().getAppContext() != null) {
-            store = new NamedStore(AgentConfig.getInstance().getAppContext(), storeName);
+            store = new SharedPreferenceStore(AgentConfig.getInstance().getAppContext(), storeName);
         }
     }
 

@@ -8,7 +8,7 @@ import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestConnection;
 import com.networkbench.agent.impl.harvest.HarvestResponse;
 import com.networkbench.agent.impl.harvest.request.HarvestPriority;
-import com.networkbench.agent.impl.storage.PathStore;
+import com.networkbench.agent.impl.storage.SharedPreferenceStore;
 import com.networkbench.agent.impl.log.AgentLog;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.agent.impl.util.StringCodec;
@@ -110,7 +110,7 @@ public final class UserActionHarvest extends HarvestTask {
     }
 
     public void harvestStored() {
-        PathStore store = new PathStore(AgentConfig.getInstance().getAppContext(), ConfigurationName.USERACTION_DATA_STORE_PATH);
+        SharedPreferenceStore store = new SharedPreferenceStore(AgentConfig.getInstance().getAppContext(), ConfigurationName.USERACTION_DATA_STORE_PATH);
         Map<String, ?> allDatas = store.getAll();
         if (allDatas.size() <= 0) {
             return;

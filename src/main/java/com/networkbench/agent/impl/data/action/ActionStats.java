@@ -210,6 +210,15 @@ public class ActionStats {
         return maxEndTime;
     }
 
+    // The load time is the action's window; the total time also covers the events that ended after it.
+    public long getLoadTime() {
+        return getWindowDuration();
+    }
+
+    public long getTotalTime() {
+        return getAdjustedDuration();
+    }
+
     public long getWindowDuration() {
         return windowEnd - windowStart;
     }

@@ -26,7 +26,7 @@ public class ActionTracker {
         while (it.hasNext()) {
             ConcurrentHashMap.Entry<String, ActionRecord> pair = (ConcurrentHashMap.Entry<String, ActionRecord>) it.next();
             ActionRecord record = pair.getValue();
-            record.header.events.add(ev);
+            record.stats.events.add(ev);
         }
     }
 
@@ -54,7 +54,7 @@ public class ActionTracker {
             ActionRecord record = activeActions.get(key);
             if (record != null) {
                 record.setEndTime(System.currentTimeMillis());
-                if (record.getDuration() <= 18000L) {
+                if (record.getElapsedTime() <= 18000L) {
                     logger.debug(formabsorb.OooOO00("", ""));
                     Harvest.getInstance().getHarvestData().getNbsEventActions().add(record);
                 }

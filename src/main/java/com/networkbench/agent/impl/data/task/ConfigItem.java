@@ -13,6 +13,11 @@ public class ConfigItem
   public String value;
   public JSONObject params;
   public String token;
+  // Fields of a task's config that its plugins read: the data key, the probe and log trace configs and the task id.
+  public String key;
+  public JSONObject config;
+  public JSONObject logger;
+  public String taskId;
   private AtomicBoolean flag = new AtomicBoolean(false);
   private boolean enabled = true;
   

@@ -3,7 +3,7 @@ package com.networkbench.agent.impl.plugin.base;
 import android.content.Context;
 
 import com.networkbench.agent.impl.crash.CrashInfo;
-import com.networkbench.agent.impl.crash.CrashStorage;
+import com.networkbench.agent.impl.crash.DefaultCrashHandler;
 import com.networkbench.agent.impl.plugin.Agent;
 import com.networkbench.agent.impl.plugin.BasePlugin;
 import com.networkbench.com.google.gson.JsonArray;
@@ -16,12 +16,12 @@ import reality.place.place.place.formabsorb;
 public class CrashReportPlugin extends PluginGroup {
     public static final String logTag = formabsorb.OooOO00("", "");
     private CrashInfo crashStore;
-    private CrashStorage crashSender;
+    private DefaultCrashHandler crashSender;
 
     public CrashReportPlugin(CrashInfo crashStore, Context context) {
         super(Agent.g);
         this.crashStore = crashStore;
-        this.crashSender = new CrashStorage(context, formabsorb.OooOO00("", ""));
+        this.crashSender = new DefaultCrashHandler(context, formabsorb.OooOO00("", ""));
     }
 
     public void collectPluginData() {

@@ -1,6 +1,7 @@
 package com.networkbench.agent.impl.plugin.base;
 
 import com.networkbench.agent.impl.data.HttpErrorData;
+import com.networkbench.agent.impl.data.TransactionData;
 import com.networkbench.agent.impl.harvest.ActionData;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.log.AgentLog;
@@ -14,6 +15,11 @@ import reality.place.place.place.formabsorb;
 public class HttpTransactionPlugin extends PluginGroup {
     private ActionData actionData;
     private HttpErrorData sceneData;
+
+    // The transaction the plugin conditions filter by: its URL and HTTP library.
+    public TransactionData shouldReport() {
+        return new TransactionData(actionData.getUrl(), actionData.getHttpLibType().ordinal());
+    }
 
     public HttpErrorData getSceneData() {
         return sceneData;

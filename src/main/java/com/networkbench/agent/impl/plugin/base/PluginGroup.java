@@ -20,6 +20,7 @@ import reality.place.place.place.StringDecoder;
 
 public abstract class PluginGroup {
     protected static AgentLogger logger = LoggerFactory.getLogger();
+    protected static AgentLogger log = logger;
     List<BasePlugin> plugins = new CopyOnWriteArrayList<BasePlugin>();
     protected Map<String, Object> attributes = new HashMap<String, Object>();
     public Agent agent;
@@ -80,6 +81,23 @@ public abstract class PluginGroup {
 
     public Map<String, Object> canRun() {
         return attributes;
+    }
+
+    // Other names its plugins use for the group's attributes and for reporting a finished plugin.
+    public Map<String, Object> getEnvironment() {
+        return canRun();
+    }
+
+    public Map<String, Object> getSettings() {
+        return canRun();
+    }
+
+    public Map<String, Object> getParams() {
+        return canRun();
+    }
+
+    public void onFinished(String timekey) {
+        onPluginFinished(timekey);
     }
 
     public void putAttribute(String key, Object value) {

@@ -22,12 +22,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import reality.place.place.place.formabsorb;
 
 public class PluginRegistry {
     public static final Map<String, Boolean> handledKeys = new ConcurrentHashMap<String, Boolean>();
     public static final Map<String, TimedPluginEntry> timedEntries = new ConcurrentHashMap<String, TimedPluginEntry>();
+    // Whether ANR reports and HTTP errors go through plugins, and the ANR plugin tasks registered so far.
+    public static boolean enabled;
+    public static boolean pluginEnabled;
+    public static final List<AnrPluginTask> anrTasks = new CopyOnWriteArrayList<AnrPluginTask>();
     public static boolean typeFlagZero;
     public static boolean typeFlagOne;
     public static boolean typeFlagTwo;
@@ -140,6 +145,15 @@ public class PluginRegistry {
         }
         for (String key : expireds)
             timedEntries.remove(key);
+    }
+
+    public static void register(AnrPluginTask task) {
+        anrTasks.add(task);
+    }
+
+    // Creates the configured plugins of an HTTP error's group.
+    public static void registerPlugin(HttpTransactionPlugin group) {
+        dispatchPlugins(group);
     }
 
     synchronized public static void dispatchPlugins(PluginGroup toGroup) {

@@ -56,10 +56,10 @@ public class DnsProbe extends BasePlugin {
 
     @Override
     protected void parseConfig(Map<String, Object> conf) {
-        if (item.params == null) {
+        if (taskConfig.params == null) {
             return;
         }
-        config = item.params;
+        config = taskConfig.params;
 
         try {
             host = config.optString(StringDecoder.decode("", ""), "");
@@ -123,6 +123,11 @@ public class DnsProbe extends BasePlugin {
         wrapper.add(StringDecoder.decode("", ""), data);
         return wrapper;
 
+    }
+
+    // The group's settings given in place of a host: no host to check.
+    protected String checkHost(Map<String, Object> settings) {
+        return null;
     }
 
     protected String checkHost(String originalHost) {
@@ -222,7 +227,7 @@ public class DnsProbe extends BasePlugin {
                     finished = false;
                     log2.warn(StringDecoder.decode("", ""));
                 }
-                listener.onFinished(item.name);
+                listener.onFinished(taskConfig.name);
             }
         }
     }

@@ -1,0 +1,7 @@
+package adjustment.examine.school.handle;
+
+/**
+ * Selects one of several options.
+ */
+public class OptionSelector {
+}

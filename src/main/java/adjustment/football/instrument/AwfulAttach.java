@@ -1,0 +1,7 @@
+package adjustment.football.instrument;
+
+/**
+ * Attach helper of a KYC-status page.
+ */
+public class AwfulAttach {
+}

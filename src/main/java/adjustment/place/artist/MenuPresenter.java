@@ -1,0 +1,7 @@
+package adjustment.place.artist;
+
+/**
+ * Presenter of a schedule page's menu.
+ */
+public class MenuPresenter {
+}

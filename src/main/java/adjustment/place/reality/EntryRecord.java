@@ -1,0 +1,7 @@
+package adjustment.place.reality;
+
+/**
+ * The record of the current entry.
+ */
+public class EntryRecord {
+}

@@ -1,0 +1,7 @@
+package adjustment.sight.control.define;
+
+/**
+ * Definitions of the main page's controls.
+ */
+public class ControlDefinition {
+}

@@ -1,0 +1,7 @@
+package adjustment.sight.place.place;
+
+/**
+ * The presenter a controller works for.
+ */
+public interface Presenter {
+}

@@ -1,0 +1,7 @@
+package adjustment.sight.place.reality;
+
+/**
+ * An action entry shown on the main page.
+ */
+public class ActionItem {
+}

@@ -1,0 +1,7 @@
+package adjustment.sight.place.reality;
+
+/**
+ * The detail a detail page shows.
+ */
+public class formabsorb {
+}

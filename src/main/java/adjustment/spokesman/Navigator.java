@@ -1,0 +1,7 @@
+package adjustment.spokesman;
+
+/**
+ * Navigates between pages.
+ */
+public class Navigator {
+}

@@ -1,0 +1,7 @@
+package adjustment.spokesman.highway.place;
+
+/**
+ * Configuration of an order.
+ */
+public class OrderConfig {
+}

@@ -1,0 +1,7 @@
+package adjustment.spokesman.place.place;
+
+/**
+ * Presenter of a banner list page's pages.
+ */
+public class PagePresenter {
+}

@@ -1,0 +1,7 @@
+package adjustment.spokesman.place.place;
+
+/**
+ * Shares a schedule page's content.
+ */
+public class ShareHelper {
+}

@@ -1,0 +1,7 @@
+package adjustment.spokesman.reality.security;
+
+/**
+ * Loads the records a schedule page shows.
+ */
+public class RecordEntry {
+}

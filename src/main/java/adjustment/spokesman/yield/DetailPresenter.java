@@ -1,0 +1,7 @@
+package adjustment.spokesman.yield;
+
+/**
+ * Presenter of a paged detail page.
+ */
+public class DetailPresenter {
+}

@@ -1,0 +1,7 @@
+package attack.wealth.place.reality;
+
+/**
+ * An article of a category.
+ */
+public class Article {
+}

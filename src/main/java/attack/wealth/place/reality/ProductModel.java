@@ -1,0 +1,7 @@
+package attack.wealth.place.reality;
+
+/**
+ * A product of an order.
+ */
+public class ProductModel {
+}

@@ -1,0 +1,7 @@
+package attack.wealth.poll.security;
+
+/**
+ * One labelled field of a form page.
+ */
+public class FormItemView {
+}

@@ -1,0 +1,7 @@
+package civil.bedroom.photograph;
+
+/**
+ * A chart view a chart controller drives.
+ */
+public class ChartView {
+}

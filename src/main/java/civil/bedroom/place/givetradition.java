@@ -1,0 +1,7 @@
+package civil.bedroom.place;
+
+/**
+ * The state of a player.
+ */
+public class givetradition {
+}

@@ -1,0 +1,7 @@
+package civil.broken;
+
+/**
+ * An entry of a depth list.
+ */
+public class DepthEntry {
+}

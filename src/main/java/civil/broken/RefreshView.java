@@ -1,0 +1,7 @@
+package civil.broken;
+
+/**
+ * The refresh container of an amount-record list.
+ */
+public class RefreshView {
+}

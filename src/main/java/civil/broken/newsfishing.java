@@ -1,0 +1,7 @@
+package civil.broken;
+
+/**
+ * One record of a list.
+ */
+public class newsfishing {
+}

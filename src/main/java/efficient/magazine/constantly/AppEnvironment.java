@@ -1,0 +1,7 @@
+package efficient.magazine.constantly;
+
+/**
+ * The environment a quote page works in.
+ */
+public class AppEnvironment {
+}

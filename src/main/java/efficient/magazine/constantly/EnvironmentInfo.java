@@ -1,0 +1,7 @@
+package efficient.magazine.constantly;
+
+/**
+ * Information about the running environment.
+ */
+public class EnvironmentInfo {
+}

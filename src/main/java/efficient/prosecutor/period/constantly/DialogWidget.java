@@ -1,0 +1,7 @@
+package efficient.prosecutor.period.constantly;
+
+/**
+ * The widget a prompt dialog shows.
+ */
+public class DialogWidget {
+}

@@ -1,0 +1,7 @@
+package efficient.prosecutor.place;
+
+/**
+ * The categories an article list shows.
+ */
+public class CategoryModel {
+}

@@ -1,0 +1,7 @@
+package efficient.prosecutor.place;
+
+/**
+ * Helper of a player's playback.
+ */
+public class formabsorb {
+}

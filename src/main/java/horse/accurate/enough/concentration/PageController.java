@@ -1,0 +1,7 @@
+package horse.accurate.enough.concentration;
+
+/**
+ * Controls the pages of a search.
+ */
+public class PageController {
+}

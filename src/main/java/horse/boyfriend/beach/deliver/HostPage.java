@@ -1,0 +1,7 @@
+package horse.boyfriend.beach.deliver;
+
+/**
+ * The page these listeners and consumers serve.
+ */
+public class HostPage {
+}

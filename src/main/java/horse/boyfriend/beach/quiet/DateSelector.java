@@ -1,0 +1,7 @@
+package horse.boyfriend.beach.quiet;
+
+/**
+ * The date selector of a date selection page.
+ */
+public class DateSelector {
+}

@@ -1,0 +1,7 @@
+package horse.boyfriend.conventional;
+
+/**
+ * The container of a detail page's lists.
+ */
+public class ListContainer {
+}

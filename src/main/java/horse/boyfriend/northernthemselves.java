@@ -1,0 +1,7 @@
+package horse.boyfriend;
+
+/**
+ * Helper of a presenter-driven page.
+ */
+public class northernthemselves {
+}

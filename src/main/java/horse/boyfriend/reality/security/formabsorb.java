@@ -1,0 +1,7 @@
+package horse.boyfriend.reality.security;
+
+/**
+ * The page these listeners, callbacks and handler serve.
+ */
+public class formabsorb {
+}

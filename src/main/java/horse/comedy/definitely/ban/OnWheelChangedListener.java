@@ -1,0 +1,7 @@
+package horse.comedy.definitely.ban;
+
+/**
+ * Told when a wheel's current item changes.
+ */
+public interface OnWheelChangedListener {
+}

@@ -1,0 +1,7 @@
+package horse.comedy.reality.place;
+
+/**
+ * Delegate of a tabbed list page.
+ */
+public class PageDelegate {
+}

@@ -1,0 +1,7 @@
+package horse.comedy.settle.brand;
+
+/**
+ * A popup of options.
+ */
+public class OptionPopup {
+}

@@ -1,0 +1,7 @@
+package horse.comedy.settle.shirt;
+
+/**
+ * A date wheel dialog of a schedule page.
+ */
+public class DateWheelDialog {
+}

@@ -1,0 +1,7 @@
+package horse.comedy.well.reality;
+
+/**
+ * The screen whose two buttons these listeners serve.
+ */
+public class ActionScreen {
+}

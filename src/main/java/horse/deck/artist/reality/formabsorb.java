@@ -1,0 +1,7 @@
+package horse.deck.artist.reality;
+
+/**
+ * Presenter of a list panel.
+ */
+public class formabsorb {
+}

@@ -1,0 +1,7 @@
+package horse.deck.concentration.security;
+
+/**
+ * Cache of the main page's data.
+ */
+public class CacheHolder {
+}

@@ -1,0 +1,7 @@
+package horse.deck.concentration.well;
+
+/**
+ * Model of the price page's data.
+ */
+public class ConcentrationModel {
+}

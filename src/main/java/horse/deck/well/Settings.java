@@ -1,0 +1,7 @@
+package horse.deck.well;
+
+/**
+ * Settings of an item presenter.
+ */
+public class Settings {
+}

@@ -1,0 +1,7 @@
+package horse.enough.palestinian.well;
+
+/**
+ * Loads the page a container activity hosts.
+ */
+public class significancegain {
+}

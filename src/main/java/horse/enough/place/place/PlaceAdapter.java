@@ -1,0 +1,7 @@
+package horse.enough.place.place;
+
+/**
+ * The adapter whose button the listener serves.
+ */
+public class PlaceAdapter {
+}

@@ -1,0 +1,7 @@
+package horse.regularly.reject;
+
+/**
+ * Watches an input field's text.
+ */
+public class FellowMixture {
+}

@@ -1,0 +1,7 @@
+package horse.young.well;
+
+/**
+ * The presenter whose button callbacks and bus consumers these are.
+ */
+public class EventPresenter {
+}

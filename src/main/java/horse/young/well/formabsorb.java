@@ -1,0 +1,7 @@
+package horse.young.well;
+
+/**
+ * Model of a detail page.
+ */
+public class formabsorb {
+}

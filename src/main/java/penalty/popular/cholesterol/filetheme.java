@@ -1,0 +1,7 @@
+package penalty.popular.cholesterol;
+
+/**
+ * Navigates between the tabs of a tab container.
+ */
+public class filetheme {
+}

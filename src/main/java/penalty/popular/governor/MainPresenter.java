@@ -1,0 +1,7 @@
+package penalty.popular.governor;
+
+/**
+ * Presenter of the main page.
+ */
+public class MainPresenter {
+}

@@ -1,0 +1,7 @@
+package penalty.popular.hell;
+
+/**
+ * A popup dialog.
+ */
+public class PopupDialog {
+}

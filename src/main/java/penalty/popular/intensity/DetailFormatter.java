@@ -1,0 +1,7 @@
+package penalty.popular.intensity;
+
+/**
+ * Formats the details of a record.
+ */
+public class DetailFormatter {
+}

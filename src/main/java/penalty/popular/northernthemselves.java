@@ -1,0 +1,7 @@
+package penalty.popular;
+
+/**
+ * The player of a reader page.
+ */
+public class northernthemselves {
+}

@@ -1,0 +1,7 @@
+package penalty.popular.please;
+
+/**
+ * Posts a report page's result.
+ */
+public class ResultPoster {
+}

@@ -1,0 +1,7 @@
+package penalty.ultimately.assumption;
+
+/**
+ * Education details of an item.
+ */
+public class EducationInfo {
+}

@@ -1,0 +1,7 @@
+package penalty.ultimately.marry;
+
+/**
+ * The list view of a tabbed list page.
+ */
+public class ListRecyclerView {
+}

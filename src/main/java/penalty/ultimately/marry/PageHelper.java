@@ -1,0 +1,7 @@
+package penalty.ultimately.marry;
+
+/**
+ * Helper of a paged list page.
+ */
+public class PageHelper {
+}

@@ -1,0 +1,7 @@
+package penalty.ultimately.marry;
+
+/**
+ * Shows a detail page's loading, empty and error states.
+ */
+public class PageStateView {
+}

@@ -1,0 +1,7 @@
+package penalty.ultimately.marry;
+
+/**
+ * The performer of a page.
+ */
+public class Performer {
+}

@@ -1,0 +1,7 @@
+package penalty.ultimately.marry;
+
+/**
+ * Progress information of a page.
+ */
+public class RemainingStroke {
+}

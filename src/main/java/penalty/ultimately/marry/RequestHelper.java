@@ -1,0 +1,7 @@
+package penalty.ultimately.marry;
+
+/**
+ * Runs a detail page's requests.
+ */
+public class RequestHelper {
+}

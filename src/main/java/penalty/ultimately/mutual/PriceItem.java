@@ -1,0 +1,7 @@
+package penalty.ultimately.mutual;
+
+/**
+ * One price entry.
+ */
+public class PriceItem {
+}

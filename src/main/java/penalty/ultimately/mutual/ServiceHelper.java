@@ -1,0 +1,7 @@
+package penalty.ultimately.mutual;
+
+/**
+ * Helper of a service.
+ */
+public class ServiceHelper {
+}

@@ -1,0 +1,7 @@
+package penalty.ultimately.type;
+
+/**
+ * Summary of the price page.
+ */
+public class ConclusionModel {
+}

@@ -1,0 +1,7 @@
+package penalty.ultimately.type;
+
+/**
+ * Adapter of a tabbed list page's items.
+ */
+public class ItemAdapter {
+}

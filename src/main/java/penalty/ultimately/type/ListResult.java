@@ -1,0 +1,7 @@
+package penalty.ultimately.type;
+
+/**
+ * The data a grid list page shows.
+ */
+public class ListResult {
+}

@@ -1,0 +1,7 @@
+package penalty.ultimately.type;
+
+/**
+ * Potential details of an item.
+ */
+public class PotentialInfo {
+}

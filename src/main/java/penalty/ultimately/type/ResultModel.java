@@ -1,0 +1,7 @@
+package penalty.ultimately.type;
+
+/**
+ * The result an account status view shows.
+ */
+public class ResultModel {
+}

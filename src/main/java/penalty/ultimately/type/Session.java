@@ -1,0 +1,7 @@
+package penalty.ultimately.type;
+
+/**
+ * A session of an item presenter.
+ */
+public class Session {
+}

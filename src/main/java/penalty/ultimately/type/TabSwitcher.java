@@ -1,0 +1,7 @@
+package penalty.ultimately.type;
+
+/**
+ * Switches a paged list page between its tabs.
+ */
+public class TabSwitcher {
+}

@@ -1,0 +1,7 @@
+package slice.kill.place;
+
+/**
+ * Presenter of a price detail page.
+ */
+public class DetailPresenter {
+}

@@ -1,0 +1,8 @@
+package slice.seem.responsibility.intense;
+
+/**
+ * State shared by the account dialogs.
+ */
+public class certainlywest {
+    public static int stateFour;
+}

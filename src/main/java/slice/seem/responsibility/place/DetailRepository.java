@@ -1,0 +1,7 @@
+package slice.seem.responsibility.place;
+
+/**
+ * The data of a price detail page.
+ */
+public class DetailRepository {
+}

@@ -1,0 +1,7 @@
+package slice.thinking;
+
+/**
+ * Adapter of a record list.
+ */
+public class RecordAdapter {
+}

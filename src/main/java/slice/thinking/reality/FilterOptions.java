@@ -1,0 +1,7 @@
+package slice.thinking.reality;
+
+/**
+ * The options a filter dialog offers.
+ */
+public class FilterOptions {
+}

@@ -1,0 +1,7 @@
+package slice.volume.celebrate;
+
+/**
+ * Shows a page's ads.
+ */
+public class AdHelper {
+}

@@ -1,0 +1,7 @@
+package slice.volume.forward.concentration;
+
+/**
+ * The image a list has selected.
+ */
+public class Selection {
+}

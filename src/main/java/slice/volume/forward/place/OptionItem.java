@@ -1,0 +1,7 @@
+package slice.volume.forward.place;
+
+/**
+ * An option a selection list shows.
+ */
+public class OptionItem {
+}

@@ -1,0 +1,7 @@
+package slice.volume.mexican;
+
+/**
+ * A media player.
+ */
+public class Player {
+}

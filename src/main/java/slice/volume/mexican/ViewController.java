@@ -1,0 +1,7 @@
+package slice.volume.mexican;
+
+/**
+ * Controls an account status view.
+ */
+public class ViewController {
+}

@@ -1,0 +1,7 @@
+package slice.volume.mexican.place;
+
+/**
+ * Presenter of a schedule page's tabs.
+ */
+public class TabPresenter {
+}

@@ -1,0 +1,7 @@
+package slice.volume.place.reality;
+
+/**
+ * Controls the tabs of a tab container.
+ */
+public class formabsorb {
+}

@@ -1,0 +1,7 @@
+package success.proceed.found;
+
+/**
+ * The content of a prompt dialog.
+ */
+public class DialogContent {
+}

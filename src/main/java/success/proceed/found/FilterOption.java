@@ -1,0 +1,7 @@
+package success.proceed.found;
+
+/**
+ * A filter option of a banner list page.
+ */
+public class FilterOption {
+}

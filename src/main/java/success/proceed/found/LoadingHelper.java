@@ -1,0 +1,7 @@
+package success.proceed.found;
+
+/**
+ * Shows a page's loading state.
+ */
+public class LoadingHelper {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * The data an item list adapter shows.
+ */
+public class AdapterData {
+}

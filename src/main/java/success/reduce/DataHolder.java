@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * Cached data of an item presenter.
+ */
+public class DataHolder {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * A result of data items that lists and dialogs show.
+ */
+public class DataItemResult {
+}

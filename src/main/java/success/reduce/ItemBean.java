@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * An item a price detail page shows.
+ */
+public class ItemBean {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * The data source of an item adapter.
+ */
+public class ItemDataSource {
+}

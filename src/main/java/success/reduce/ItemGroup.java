@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * A group of items.
+ */
+public class ItemGroup {
+}

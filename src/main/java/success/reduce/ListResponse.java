@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * The items a record list shows.
+ */
+public class ListResponse {
+}

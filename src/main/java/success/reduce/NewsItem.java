@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * One news item.
+ */
+public class NewsItem {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * A section of a banner list page.
+ */
+public class PageSection {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * Helper of a quote page.
+ */
+public class QuoteHelper {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * A result a security controller returns.
+ */
+public class Result {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * The data a paged list request returns.
+ */
+public class ResultData {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * Holds a result.
+ */
+public class ResultHolder {
+}

@@ -1,0 +1,7 @@
+package town.aim.afternoon.place;
+
+/**
+ * Loads the pages of a paged list.
+ */
+public class PageLoader {
+}

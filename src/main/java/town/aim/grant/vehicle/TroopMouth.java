@@ -1,0 +1,7 @@
+package town.aim.grant.vehicle;
+
+/**
+ * Troop information a detail page shows.
+ */
+public class TroopMouth {
+}

@@ -1,0 +1,7 @@
+package town.aim.place.reality;
+
+/**
+ * Holds the data a schedule page shows.
+ */
+public class DataHolder {
+}

@@ -1,0 +1,7 @@
+package town.east.enough.reality;
+
+/**
+ * A third-level option of a three-level choice.
+ */
+public class ChildOptionItem {
+}

@@ -1,0 +1,7 @@
+package town.east.enough.reality;
+
+/**
+ * One item of an adapter's list.
+ */
+public class formabsorb {
+}

@@ -1,0 +1,7 @@
+package town.east.million.reality;
+
+/**
+ * The page whose bundle, button, click and response listeners are in this package.
+ */
+public class HostPage {
+}

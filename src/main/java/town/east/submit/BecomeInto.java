@@ -1,0 +1,7 @@
+package town.east.submit;
+
+/**
+ * Submit helper of a KYC-status page.
+ */
+public class BecomeInto {
+}

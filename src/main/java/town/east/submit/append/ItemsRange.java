@@ -1,0 +1,7 @@
+package town.east.submit.append;
+
+/**
+ * The range of items a wheel shows.
+ */
+public class ItemsRange {
+}

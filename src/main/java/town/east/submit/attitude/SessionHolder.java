@@ -1,0 +1,7 @@
+package town.east.submit.attitude;
+
+/**
+ * Holds the session an option page works in.
+ */
+public class SessionHolder {
+}

@@ -1,0 +1,7 @@
+package town.east.summit.reality;
+
+/**
+ * Summary helper of a KYC-status page.
+ */
+public class formabsorb {
+}

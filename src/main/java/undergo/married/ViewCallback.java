@@ -1,0 +1,7 @@
+package undergo.married;
+
+/**
+ * The view a list presenter reports to.
+ */
+public class ViewCallback {
+}

@@ -1,0 +1,7 @@
+package undergo.married.brilliant;
+
+/**
+ * Adapter of a grid list page.
+ */
+public class GridAdapter {
+}

@@ -1,0 +1,7 @@
+package undergo.married.brilliant;
+
+/**
+ * A list panel of a price detail page.
+ */
+public class ListPanel {
+}

@@ -1,0 +1,7 @@
+package undergo.table.key;
+
+/**
+ * Presenter of a pager page.
+ */
+public class PagePresenter {
+}

@@ -1,0 +1,7 @@
+package undergo.table.origin;
+
+/**
+ * An entry shown on the main page.
+ */
+public class EntryData {
+}

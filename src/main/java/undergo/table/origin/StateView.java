@@ -1,0 +1,7 @@
+package undergo.table.origin;
+
+/**
+ * Shows a dialog's state.
+ */
+public class StateView {
+}
