@@ -49,7 +49,14 @@ public class formabsorb {
 
 
     public interface Callback {
-        void onCaptchaResult(String challenge);
+        // Some implementers name this OoooOo; each name passes to the other, so a listener answers to both.
+        default void onCaptchaResult(String challenge) {
+            OoooOo(challenge);
+        }
+
+        default void OoooOo(String challenge) {
+            onCaptchaResult(challenge);
+        }
     }
 
     public native void clear();

@@ -55,7 +55,8 @@ public abstract class formabsorb extends slice.volume.reality.artist.BaseActivit
     }
 
     // The one subclass (penalty.popular.centerstill) implements these four under its own names, so here they do
-    // nothing; OooO0O and Ooooo0 are two of those names, taking the item as bindData and showDetail do.
+    // nothing; oo0oooo0, oo0ooooO, OooO0O and Ooooo0 are those names (the last two take the item as bindData and
+    // showDetail do).
     public void initData() {
     }
 
@@ -66,6 +67,12 @@ public abstract class formabsorb extends slice.volume.reality.artist.BaseActivit
     }
 
     public void showDetail(attack.wealth.place.reality.formabsorb newsInfo) {
+    }
+
+    public void oo0oooo0() {
+    }
+
+    public void oo0ooooO() {
     }
 
     public void OooO0O(attack.wealth.place.reality.formabsorb newsInfo) {

@@ -9,7 +9,7 @@ import attack.wealth.poll.security.FormItemView;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-public class ReportPage extends town.aim.afternoon.BasePage
+public class ReportPage extends town.aim.afternoon.BaseFragment
         implements View.OnClickListener {
     static { NativeBridge.O0000Oo(1645, ReportPage.class); RenvoDex.O0000Oo_1645_280(ReportPage.class); }
 

@@ -3,7 +3,7 @@ package penalty.popular.please;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import adjustment.spokesman.current.place.DataSource;
+import adjustment.spokesman.current.place.StringListAdapter;
 
 import com.renvodex.k;
 import com.renvodex.qa;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public class StringListPopup {
 	public View view;
 	public PopupWindow popupWindow;
-	public DataSource<String> dataSource;
+	public StringListAdapter<String> dataSource;
 
 	public ArrayList<String> items ;
 

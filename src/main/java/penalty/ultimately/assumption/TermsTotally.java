@@ -33,6 +33,14 @@ public class TermsTotally {
         return preferences().getBoolean(key, false);
     }
 
+    // A stored switch, or the given default when none is stored.
+    public boolean getBooleanValue(String key, boolean defValue) {
+        return preferences().getBoolean(key, defValue);
+    }
+
+    // Put before the keys of the settings kept per user; empty until set.
+    public String keyPrefix = "";
+
     public void setBooleanValue(String key, boolean value) {
         preferences().edit().putBoolean(key, value).apply();
     }
@@ -77,4 +85,21 @@ public class TermsTotally {
 
     // The font of the article rows' texts; null keeps the default font.
     public Typeface Rd;
+
+    // The store under the name some callers reach it by.
+    public static TermsTotally getInstance() {
+        return instance();
+    }
+
+    // A stored switch, or the given default when none is stored (getBooleanValue under the name some callers use).
+    public boolean getBoolean(String key, boolean defValue) {
+        return getBooleanValue(key, defValue);
+    }
+
+    // The fonts of the list rows' main and secondary texts; null keeps the default font.
+    public Typeface primaryTypeface;
+    public Typeface secondaryTypeface;
+
+    // Set while the feature the account notice page offers is on.
+    public boolean enabled;
 }

@@ -17,7 +17,7 @@ import penalty.ultimately.marry.RemainingStroke;
 
 import success.proceed.glass.OverForest;
 
-import town.east.million.researcher.BoyfriendImprovement;
+import town.east.million.researcher.TitleBar;
 
 @NBSInstrumented
 public class formabsorb extends slice.volume.celebrate.access.formabsorb
@@ -70,7 +70,7 @@ public class formabsorb extends slice.volume.celebrate.access.formabsorb
 	public OverForest overlay;
 	public boolean canRefresh = true;
 	public boolean canLoadMore = true;
-	public BoyfriendImprovement boyfriendImprovement;
+	public TitleBar boyfriendImprovement;
 	public RemainingStroke remainingStroke;
 	public int pageSize = 1;
 	@Override

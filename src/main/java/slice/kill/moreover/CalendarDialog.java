@@ -10,7 +10,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import java.util.Calendar;
 
 public class CalendarDialog
-        extends slice.volume.mexican.security.BasePopup {
+        extends slice.volume.mexican.security.BaseDialog {
     public MaterialCalendarView calendarView;
     public OnDateListener      selectionListener;
 

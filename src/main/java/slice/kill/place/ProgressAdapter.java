@@ -17,9 +17,9 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import penalty.ultimately.assumption.TermsTotally;
 
-import town.east.loss.place.BaseRecyclerAdapter;
+import town.east.loss.place.expecteducational;
 
-public class ProgressAdapter extends BaseRecyclerAdapter {
+public class ProgressAdapter extends expecteducational {
 
     public Context            mContext;
     public success.reduce.StateHolder      stateHolder     = new success.reduce.StateHolder();

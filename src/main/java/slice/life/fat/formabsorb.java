@@ -37,7 +37,7 @@ public class formabsorb extends undergo.table.origin.significancegain {
     public CancerConclusion settings;
     public success.reduce.formabsorb dataHolder;
 
-    public town.east.enough.security.formabsorb helper;
+    public town.east.enough.security.SecurityAdapter helper;
     public BurdenCapable bridge;
     public slice.life.place.significancegain listener;
     /**

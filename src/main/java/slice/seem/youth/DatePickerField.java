@@ -52,12 +52,37 @@ public class DatePickerField implements View.OnClickListener
     
     public native boolean o000ooO();
     
+    // Sets the callback (Ooo0o under the name some callers use).
+    public void setCallback(final Callback callback) {
+        Ooo0o(callback);
+    }
+
     public interface Callback
     {
-        void setSignificance(final penalty.popular.intensity.Significance significance);
+        // Some implementers name these Ooo0oO0, OooO000 and O00oOo00; each name passes to the other, so a
+        // callback answers to both whichever set it implements.
+        default void setSignificance(final penalty.popular.intensity.Significance significance) {
+            Ooo0oO0(significance);
+        }
         
-        void setDate(final Calendar date);
+        default void setDate(final Calendar date) {
+            OooO000(date);
+        }
         
-        penalty.popular.intensity.Significance getSignificance();
+        default penalty.popular.intensity.Significance getSignificance() {
+            return O00oOo00();
+        }
+
+        default void Ooo0oO0(final penalty.popular.intensity.Significance significance) {
+            setSignificance(significance);
+        }
+
+        default void OooO000(final Calendar date) {
+            setDate(date);
+        }
+
+        default penalty.popular.intensity.Significance O00oOo00() {
+            return getSignificance();
+        }
     }
 }

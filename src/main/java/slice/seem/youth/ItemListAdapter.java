@@ -18,9 +18,9 @@ import org.json.JSONObject;
 
 import penalty.ultimately.assumption.TermsTotally;
 
-import town.east.loss.place.BaseListAdapter;
+import town.east.loss.place.expecteducational;
 
-public class ItemListAdapter extends BaseListAdapter
+public class ItemListAdapter extends expecteducational
 {
     public String TAG = reality.place.place.place.StringDecoder.decode("", "");
     public Context context;

@@ -1,23 +1,33 @@
 package town.aim.afternoon;
 
 /**
- * Base of the panel pages (option, game round, report, product pages): a fragment whose pages answer its
- * refresh, load, state and item hooks.
+ * Base of the game/form pages: a significancegain with the hooks its pages override (the round's start, ticks and
+ * end, the option picked, the layout's measures). Here each hook does nothing; O0000oO0 answers false.
  */
 public abstract class BaseFragment extends undergo.table.origin.significancegain {
-    public abstract void O0000o();
 
-    public abstract void O0000oO();
+    public void O0000o() {
+    }
 
-    public abstract boolean O0000oO0();
+    public void O0000oO() {
+    }
 
-    public abstract void OooO000(attack.wealth.place.reality.formabsorb model);
+    public boolean O0000oO0() {
+        return false;
+    }
 
-    public abstract void OooO0OO();
+    public void OooO000(attack.wealth.place.reality.formabsorb model) {
+    }
 
-    public abstract void ooO0oO0O();
+    public void OooO0OO() {
+    }
 
-    public abstract void oooooo0();
+    public void ooO0oO0O() {
+    }
 
-    public abstract void ooooooOO();
+    public void oooooo0() {
+    }
+
+    public void ooooooOO() {
+    }
 }

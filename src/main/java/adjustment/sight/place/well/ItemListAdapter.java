@@ -16,9 +16,9 @@ import java.util.List;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import town.east.loss.place.BaseRecyclerAdapter;
+import town.east.loss.place.expecteducational;
 
-public class ItemListAdapter extends BaseRecyclerAdapter {
+public class ItemListAdapter extends expecteducational {
     static {
         RenvoDex.register(294, ItemListAdapter.class);
         NativeBridge.initClass_294_180(ItemListAdapter.class);

@@ -33,7 +33,7 @@ import penalty.ultimately.mutual.explodewild;
 import slice.volume.engine.wealth.EnglishMayor;
 
 import town.east.loss.correspondent.MainApplication;
-import town.east.million.researcher.BoyfriendImprovement;
+import town.east.million.researcher.TitleBar;
 
 public class formabsorb extends undergo.table.origin.significancegain implements View.OnClickListener {
 
@@ -50,7 +50,7 @@ public class formabsorb extends undergo.table.origin.significancegain implements
     public String content;
     public String title;
     public JSONObject jsonData;
-    public BoyfriendImprovement extraInfo;
+    public TitleBar extraInfo;
     public EssentialTopic topic;
     public View rootView;
     public ImageView imageView;

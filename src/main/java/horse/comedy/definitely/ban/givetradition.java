@@ -8,11 +8,11 @@ import com.renvodex.qa;
 
 import java.util.ArrayList;
 
-import slice.volume.mexican.security.significancegain;
+import slice.volume.mexican.security.BaseDialog;
 
 import success.proceed.glass.OverForest;
 
-public class givetradition extends significancegain {
+public class givetradition extends BaseDialog {
 
     public OverForest scroller;
     public final Context context;

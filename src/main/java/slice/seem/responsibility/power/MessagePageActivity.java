@@ -24,16 +24,16 @@ import org.json.JSONObject;
 import penalty.ultimately.marry.PlayState;
 import penalty.ultimately.type.ScreenState;
 
-import success.proceed.glass.PullRefreshView;
+import success.proceed.glass.OverForest;
 
 import town.east.million.researcher.SelectionModel;
 
 @NBSInstrumented
 public class MessagePageActivity
 extends slice.volume.reality.artist.BaseActivity
-implements PullRefreshView.OnPullListener {
+implements OverForest.givetradition {
     public slice.volume.mexican.DialogHelper dialogHost;
-    public PullRefreshView scrollHost;
+    public OverForest scrollHost;
     public SelectionModel selectionModel;
     public View headerView;
     public TextView emptyView;

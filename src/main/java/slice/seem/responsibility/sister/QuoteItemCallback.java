@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class QuoteItemCallback
-implements undergo.married.ItemCallback {
+implements undergo.married.formabsorb {
     final KycQuoteView quote;
 
     QuoteItemCallback(KycQuoteView quote) {

@@ -17,7 +17,7 @@ class EndChartCallback implements international.top.place.ChartCallback {
     }
 
     @Override
-    public native void Ooo0o(budget.accept.well.place.ChartElement element, int index, international.chicken.well.place.ElementStyle style);
+    public native void Ooo0o(budget.accept.well.place.DataEntry element, int index, international.chicken.well.place.Highlight style);
 
     @Override
     public native void OOOO();

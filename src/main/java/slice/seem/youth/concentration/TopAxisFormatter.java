@@ -3,7 +3,7 @@ package slice.seem.youth.concentration;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class TopAxisFormatter implements budget.year.place.place.LabelFormatter {
+class TopAxisFormatter implements budget.year.place.place.formabsorb {
 
     final HistoryChartController chart;
 
@@ -16,6 +16,6 @@ class TopAxisFormatter implements budget.year.place.place.LabelFormatter {
         this.chart = controller;
     }
 
-    @Override // budget.year.place.place.LabelFormatter
+    @Override // budget.year.place.place.formabsorb
     public native String Ooo0o(float f, civil.bedroom.photograph.ChartAxis axis);
 }

@@ -153,7 +153,7 @@ public abstract class formabsorb extends undergo.table.origin.significancegain {
             String porchtake = MainApplication.getAppString(R.string.porchtake);
             SpannableString highlighted = new SpannableString(porchtake);
             highlighted.setSpan(
-                    new ForegroundColorSpan(slice.kill.place.significancegain.getInstance().strokeWidth),
+                    new ForegroundColorSpan(slice.kill.place.StyleConfig.getInstance().strokeWidth),
                     porchtake.length() - 2, porchtake.length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             highlighted.setSpan(

@@ -23,7 +23,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import org.json.JSONObject;
 
-import penalty.ultimately.marry.BannerView;
+import penalty.ultimately.marry.RemainingStroke;
 
 import success.proceed.found.ActionButton;
 
@@ -63,7 +63,7 @@ public class PanelActivity extends slice.volume.reality.artist.BaseActivity {
     public SwitchItemView rifleView;
     public SwitchItemView fabricToggle;
 
-    public BannerView stayView;
+    public RemainingStroke stayView;
     public View extraView;
 
     public horse.accurate.enough.concentration.DataRepository repository;
@@ -188,8 +188,8 @@ public class PanelActivity extends slice.volume.reality.artist.BaseActivity {
         mTitleBar.setAppTitle(R.string.hisadvertising);
         mTitleBar.setRightResource(0, R.string.realobject);
         mTitleBar.titleView
-                .setColorValue(slice.kill.place.ThemeConfig
-                        .getInstance().strokeWidth, slice.kill.place.ThemeConfig.getInstance().strokeWidth);
+                .setColorValue(slice.kill.place.StyleConfig
+                        .getInstance().strokeWidth, slice.kill.place.StyleConfig.getInstance().strokeWidth);
         // All title bar button clicks are routed to lambda$made$0, which receives the clicked
         // view's id.
         mTitleBar.setBtnClickListener(this::lambda$made$0);
@@ -215,7 +215,7 @@ public class PanelActivity extends slice.volume.reality.artist.BaseActivity {
         progressBar = (ProgressBar) findViewById(R.id.pooractual);
         conventionButton = (ActionButton) findViewById(R.id.somewhatconvention);
         extraView = findViewById(R.id.extrarelate);
-        stayView = (BannerView) findViewById(R.id.marriagestay);
+        stayView = (RemainingStroke) findViewById(R.id.marriagestay);
 
         conventionButton.setOnClickListener(this::lambda$made$4);
         photoButton.setOnClickListener(this::lambda$made$3);

@@ -12,9 +12,9 @@ import com.renvodex.NativeBridge;
 
 import efficient.accident.collective.accept.CookingContext;
 
-import town.east.million.researcher.BoyfriendImprovement;
+import town.east.million.researcher.TitleBar;
 
-public class SceneEffective extends BoyfriendImprovement {
+public class SceneEffective extends TitleBar {
 
     public TextView titleView;
     public ImageView iconView;

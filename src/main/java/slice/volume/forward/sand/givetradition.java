@@ -3,7 +3,7 @@ package slice.volume.forward.sand;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class givetradition implements horse.deck.concentration.formabsorb.Callback {
+class givetradition implements horse.deck.concentration.KeyboardWatcher.KeyboardListener {
     final formabsorb activity;
 
     static {

@@ -3,7 +3,7 @@ package slice.volume.forward.sand;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class newsfishing implements efficient.well.formabsorb.ResultListener {
+class newsfishing implements efficient.well.formabsorb.Callback {
     final formabsorb activity;
 
     static {

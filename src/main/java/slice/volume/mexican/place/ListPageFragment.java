@@ -19,7 +19,7 @@ import penalty.popular.StatusLayout;
 
 import success.proceed.glass.OverForest;
 
-public class ListPageFragment extends town.east.submit.attitude.BaseFragment
+public class ListPageFragment extends town.east.submit.attitude.formabsorb
         implements success.proceed.glass.OverForest.givetradition {
     public adjustment.prison.place.place.SelectorView selectorView;
     public TextView headerText;

@@ -3,7 +3,7 @@ package slice.volume.mexican.place;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class PageItemListener implements undergo.married.ItemListener {
+class PageItemListener implements undergo.married.formabsorb {
     final ListPageFragment fragment;
 
     @Override

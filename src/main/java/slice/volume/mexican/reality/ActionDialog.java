@@ -32,7 +32,7 @@ public class ActionDialog extends slice.volume.mexican.security.BaseDialog imple
     public View rootView;
     public Callback callback;
     public Activity hostActivity;
-    public efficient.well.InputHelper listener;
+    public efficient.well.formabsorb listener;
     public ProgressBar loadingBar;
     public TextView statusText;
     public TextView confirmText;

@@ -3,7 +3,7 @@ package slice.volume.mexican.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class DialogInputListener implements efficient.well.InputHelper.OnInputListener {
+class DialogInputListener implements efficient.well.formabsorb.Callback {
     final String name;
     final ActionDialog dialog;
 

@@ -16,7 +16,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import penalty.ultimately.assumption.TermsTotally;
 
-public class CategoryAdapter extends town.east.loss.place.BaseRecyclerAdapter {
+public class CategoryAdapter extends town.east.loss.place.expecteducational {
     public String categoryKey = "";
     public View emptyView = null;
     public success.reduce.formabsorb cache = null;

@@ -38,7 +38,7 @@ public class CountdownActivity extends BaseActivity {
     public boolean finished = false;
     public Countdown countdown = null;
     public slice.volume.mexican.BasePage baseActivity;
-    public efficient.well.VerifyHelper loadingListener;
+    public efficient.well.formabsorb loadingListener;
 
     static {
         NativeBridge.registerNatives(2343, CountdownActivity.class);

@@ -3,7 +3,7 @@ package slice.volume.place.concentration;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class CountdownVerifyCallback implements efficient.well.VerifyHelper.Callback {
+class CountdownVerifyCallback implements efficient.well.formabsorb.Callback {
     final /* synthetic */ CountdownActivity activity;
 
     static {
@@ -15,6 +15,6 @@ class CountdownVerifyCallback implements efficient.well.VerifyHelper.Callback {
         this.activity = securitypaymentresult;
     }
 
-    @Override // efficient.well.VerifyHelper.Callback
+    @Override // efficient.well.formabsorb.Callback
     public native void OoooOo(String str);
 }

@@ -15,9 +15,9 @@ import java.util.List;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import slice.volume.mexican.security.significancegain;
+import slice.volume.mexican.security.BaseDialog;
 
-public class formabsorb extends significancegain implements View.OnClickListener {
+public class formabsorb extends BaseDialog implements View.OnClickListener {
     public int selectedIndex = -1;
     public givetradition adapter;
     public EditText searchInput;

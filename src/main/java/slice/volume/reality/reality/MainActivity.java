@@ -8,7 +8,7 @@ import android.view.View;
 
 import adjustment.shade.well.PagePresenter;
 
-import attack.wealth.place.reality.DialogHelper;
+import attack.wealth.place.reality.formabsorb;
 
 import com.renvodex.k;
 import com.renvodex.qa;
@@ -55,7 +55,7 @@ public class MainActivity extends BaseActivity {
     public AppTextView moreButton;
     public DataSource dataSource;
     public AppTextView closeButton;
-    public DialogHelper dialogHelper;
+    public formabsorb dialogHelper;
     public ImageDialog adapterHelper;
     /**
      * These initial values are in place before onCreate or any native method of the instance runs.

@@ -1,6 +1,6 @@
 package slice.volume.reality.reality;
 
-import attack.wealth.place.reality.DialogHelper;
+import attack.wealth.place.reality.formabsorb;
 
 import com.renvodex.k;
 import com.renvodex.qa;
@@ -28,5 +28,5 @@ class MainPresenterSelectListener implements efficient.painful.reality.place.for
     }
 
     @Override
-    public native void Ooo0o(int index, DialogHelper helper);
+    public native void Ooo0o(int index, formabsorb helper);
 }

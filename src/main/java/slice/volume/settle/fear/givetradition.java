@@ -19,14 +19,14 @@ import penalty.ultimately.type.CancerConclusion;
 
 import success.proceed.glass.OverForest;
 
-import town.east.million.researcher.BoyfriendImprovement;
+import town.east.million.researcher.TitleBar;
 
 public class givetradition extends undergo.table.origin.significancegain {
     public View boardView;
     public View footerView;
     public CancerConclusion loadingView;
-    public town.contain.formabsorb listAdapter;
-    public slice.seem.youth.givetradition pickerHelper;
+    public town.contain.ItemAdapter listAdapter;
+    public slice.seem.youth.DatePickerField pickerHelper;
     public horse.enough.palestinian.well.formabsorb dialog;
     public horse.comedy.definitely.ban.givetradition calendarDialog;
     public slice.volume.plant.security.significancegain.givetradition selectedItem;
@@ -36,8 +36,8 @@ public class givetradition extends undergo.table.origin.significancegain {
     public RemainingStroke backButton;
     public View placeholderView;
     public List<slice.volume.plant.security.significancegain.givetradition> items;
-    public BoyfriendImprovement titleBar;
-    public penalty.popular.intensity.significancegain significance = new penalty.popular.intensity.significancegain();
+    public TitleBar titleBar;
+    public penalty.popular.intensity.Significance significance = new penalty.popular.intensity.Significance();
     public boolean fromArguments = false;
     public boolean forceRefresh = false;
     public boolean loaded = false;
@@ -67,11 +67,11 @@ public class givetradition extends undergo.table.origin.significancegain {
         footerView = rootView.findViewById(R.id.shevoter);
         backButton = rootView.findViewById(R.id.marriagestay);
         loadingView = rootView.findViewById(R.id.extrarelate);
-        pickerHelper = new slice.seem.youth.givetradition(rootView.findViewById(R.id.agencyorganize),
+        pickerHelper = new slice.seem.youth.DatePickerField(rootView.findViewById(R.id.agencyorganize),
                 rootView.findViewById(R.id.followdramatically), getActivity());
         recyclerView = rootView.findViewById(R.id.fronteducate);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        listAdapter = new town.contain.formabsorb(getActivity());
+        listAdapter = new town.contain.ItemAdapter(getActivity());
         listAdapter.setOnItemClickListener(this::lambda$made$0);
         recyclerView.setLoadingMoreEnabled(false);
         recyclerView.setAdapter(listAdapter);
@@ -114,13 +114,13 @@ public class givetradition extends undergo.table.origin.significancegain {
 
     static native void access$7900(givetradition fragment, List items, boolean move);
 
-    static native void access$8000(givetradition fragment, penalty.popular.intensity.significancegain data);
+    static native void access$8000(givetradition fragment, penalty.popular.intensity.Significance data);
 
     private native void Ooo0oO0(List<slice.volume.plant.security.significancegain.givetradition> items, boolean move);
 
     static native void access$8100(givetradition fragment);
 
-    private native void Ooo0oOO(penalty.popular.intensity.significancegain result);
+    private native void Ooo0oOO(penalty.popular.intensity.Significance result);
 
     static native void access$8200(givetradition fragment);
 
@@ -134,7 +134,7 @@ public class givetradition extends undergo.table.origin.significancegain {
 
     public static native givetradition ooO000(boolean fromArguments);
 
-    public native List<slice.volume.plant.security.significancegain.givetradition> Ooo0oOo(penalty.popular.intensity.significancegain data);
+    public native List<slice.volume.plant.security.significancegain.givetradition> Ooo0oOo(penalty.popular.intensity.Significance data);
 
     @Override
     public native int Ooo0ooO();

@@ -5,7 +5,7 @@ import com.renvodex.qa;
 
 import java.util.Calendar;
 
-class newsfishing implements slice.seem.youth.givetradition.formabsorb {
+class newsfishing implements slice.seem.youth.DatePickerField.Callback {
     final givetradition fragment;
 
     static {
@@ -18,10 +18,10 @@ class newsfishing implements slice.seem.youth.givetradition.formabsorb {
     }
 
     @Override
-    public native penalty.popular.intensity.significancegain O00oOo00();
+    public native penalty.popular.intensity.Significance O00oOo00();
 
     @Override
-    public native void Ooo0oO0(penalty.popular.intensity.significancegain data);
+    public native void Ooo0oO0(penalty.popular.intensity.Significance data);
 
     @Override
     public native void OooO000(Calendar calendar);

@@ -9,15 +9,15 @@ import java.util.Calendar;
  * Date helper callback. Besides receiving a date, it must also supply a ResponseData when the
  * helper asks for one.
  */
-class CalendarDateCallback implements slice.seem.youth.DateHelper.Callback {
+class CalendarDateCallback implements slice.seem.youth.DatePickerField.Callback {
     @Override
     public native void OooO000(Calendar calendar);
 
     @Override
-    public native penalty.popular.intensity.ResponseData O00oOo00();
+    public native penalty.popular.intensity.Significance O00oOo00();
 
     @Override
-    public native void Ooo0oO0(penalty.popular.intensity.ResponseData data);
+    public native void Ooo0oO0(penalty.popular.intensity.Significance data);
 
     CalendarDateCallback(CalendarFragment fragment) {
         this.fragment = fragment;

@@ -13,11 +13,11 @@ import java.util.List;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import penalty.ultimately.marry.TopBar;
+import penalty.ultimately.marry.RemainingStroke;
 import penalty.ultimately.type.StatusView;
 
 import success.proceed.found.CustomButton;
-import success.proceed.glass.RefreshRecyclerView;
+import success.proceed.glass.OverForest;
 
 /**
  * Calendar list fragment. The layout wiring and the date dialog are Java; everything else is
@@ -32,20 +32,20 @@ public class CalendarFragment
     public town.contain.ItemAdapter listAdapter;
     public CustomButton electronicButton;
     public CustomButton senateButton;
-    public slice.seem.youth.DateHelper loadingHelper;
+    public slice.seem.youth.DatePickerField loadingHelper;
     public horse.enough.palestinian.well.formabsorb dialogHolder;
-    public horse.comedy.definitely.ban.PickerDialog datePickerDialog;
-    public slice.volume.plant.security.ListData.Item currentItem;
+    public horse.comedy.definitely.ban.givetradition datePickerDialog;
+    public slice.volume.plant.security.significancegain.givetradition currentItem;
     public int itemPosition;
     public horse.enough.palestinian.well.formabsorb dialogNew;
-    public RefreshRecyclerView recyclerView;
-    public TopBar remainingView;
-    public List<slice.volume.plant.security.ListData.Item> itemList;
+    public OverForest recyclerView;
+    public RemainingStroke remainingView;
+    public List<slice.volume.plant.security.significancegain.givetradition> itemList;
     /**
      * This starts as an empty, non-null ResponseData, so readers need no null check before the
      * first result arrives.
      */
-    public penalty.popular.intensity.ResponseData pendingResult = new penalty.popular.intensity.ResponseData();
+    public penalty.popular.intensity.Significance pendingResult = new penalty.popular.intensity.Significance();
     public boolean visibleFlag = false;
     /**
      * Initial state: not yet visible, first load still pending, and no load in progress.
@@ -61,11 +61,11 @@ public class CalendarFragment
     public void initLayoutView() {
         emptyView = rootView.findViewById(R.id.boardchance);
         headerView = rootView.findViewById(R.id.shevoter);
-        remainingView = (TopBar) rootView.findViewById(R.id.marriagestay);
+        remainingView = (RemainingStroke) rootView.findViewById(R.id.marriagestay);
         reminderView = (StatusView) rootView.findViewById(R.id.extrarelate);
-        loadingHelper = new slice.seem.youth.DateHelper(rootView.findViewById(R.id.agencyorganize),
+        loadingHelper = new slice.seem.youth.DatePickerField(rootView.findViewById(R.id.agencyorganize),
                 rootView.findViewById(R.id.followdramatically), getActivity());
-        (recyclerView = (RefreshRecyclerView) rootView.findViewById(R.id.fronteducate))
+        (recyclerView = (OverForest) rootView.findViewById(R.id.fronteducate))
                 .setLayoutManager(new LinearLayoutManager(getActivity()));
         electronicButton = (CustomButton) rootView.findViewById(R.id.electronicinform);
         senateButton = (CustomButton) rootView.findViewById(R.id.senateshe);
@@ -90,7 +90,7 @@ public class CalendarFragment
     private void showDateDialog() {
         // The dialog is built once and then reused on later calls.
         if (datePickerDialog == null) {
-            datePickerDialog = new horse.comedy.definitely.ban.PickerDialog(mContext);
+            datePickerDialog = new horse.comedy.definitely.ban.givetradition(mContext);
         }
         Calendar instance = Calendar.getInstance();
         Calendar calendar = listAdapter.getSelectedDate();
@@ -114,7 +114,7 @@ public class CalendarFragment
 
     private native void O0OOoo();
 
-    private native void lambda$made$0(int position, slice.volume.plant.security.ListData.Item item);
+    private native void lambda$made$0(int position, slice.volume.plant.security.significancegain.givetradition item);
 
     static native void access$7100(CalendarFragment fragment);
 
@@ -122,25 +122,25 @@ public class CalendarFragment
 
     static native void access$8000(CalendarFragment fragment, List list, boolean z);
 
-    static native void access$8100(CalendarFragment fragment, penalty.popular.intensity.ResponseData result);
+    static native void access$8100(CalendarFragment fragment, penalty.popular.intensity.Significance result);
 
-    private native void Ooo0oO0(List<slice.volume.plant.security.ListData.Item> list, boolean z);
+    private native void Ooo0oO0(List<slice.volume.plant.security.significancegain.givetradition> list, boolean z);
 
     static native void access$8200(CalendarFragment fragment);
 
-    private native void Ooo0oOO(penalty.popular.intensity.ResponseData result);
+    private native void Ooo0oOO(penalty.popular.intensity.Significance result);
 
     static native void access$8300(CalendarFragment fragment);
 
     static native void access$8400(CalendarFragment fragment);
 
-    private native void OooOO0(List<slice.volume.plant.security.ListData.Item> list);
+    private native void OooOO0(List<slice.volume.plant.security.significancegain.givetradition> list);
 
     private native void Ooooo0(Calendar calendar);
 
     private native void lambda$made$1(String text);
 
-    public native List<slice.volume.plant.security.ListData.Item> Ooo0oOo(penalty.popular.intensity.ResponseData resultBody);
+    public native List<slice.volume.plant.security.significancegain.givetradition> Ooo0oOo(penalty.popular.intensity.Significance resultBody);
 
     @Override
     public native int Ooo0ooO();

@@ -3,13 +3,13 @@ package slice.volume.settle.place;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import success.proceed.glass.RefreshRecyclerView;
+import success.proceed.glass.OverForest;
 
 /**
  * Loading listener for the calendar list. Both callbacks are native and act on the fragment given
  * here.
  */
-class CalendarLoadingListener implements RefreshRecyclerView.LoadingListener {
+class CalendarLoadingListener implements OverForest.givetradition {
     @Override
     public native void oo0oo0O();
 

@@ -21,7 +21,7 @@ public class CountdownFragment extends undergo.table.origin.significancegain imp
     public LabelView primaryCognitive;
     public View contentView;
     public View countdownView;
-    public efficient.well.VerifyHelper nextHandler;
+    public efficient.well.formabsorb nextHandler;
     public slice.volume.forward.concentration.ClickNextCallback nextClickListener;
     public ProgressBar progressBar;
     public LabelView secondaryCognitive;

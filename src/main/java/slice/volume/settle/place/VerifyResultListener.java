@@ -7,7 +7,7 @@ import com.renvodex.NativeBridge;
  * Verification result listener whose handling is native. It keeps the fragment and a string fixed
  * at construction.
  */
-class VerifyResultListener implements efficient.well.VerifyHelper.ResultCallback {
+class VerifyResultListener implements efficient.well.formabsorb.Callback {
     @Override
     public native void OoooOo(String str);
 

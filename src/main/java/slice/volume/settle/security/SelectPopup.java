@@ -13,7 +13,7 @@ import penalty.popular.intensity.PopupBinding;
 
 import success.proceed.found.OptionPanel;
 
-public class SelectPopup extends slice.volume.mexican.security.BasePopup {
+public class SelectPopup extends slice.volume.mexican.security.BaseDialog {
     public PopupBinding newsBinding;
     public Context mContext;
     public ImageView iconView;

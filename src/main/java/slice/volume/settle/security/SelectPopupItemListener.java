@@ -16,5 +16,5 @@ class SelectPopupItemListener implements efficient.painful.reality.place.formabs
     }
 
     @Override
-    public native void onItemSelected(int position, attack.wealth.place.reality.SelectableAdapter adapter);
+    public native void onItemSelected(int position, attack.wealth.place.reality.formabsorb adapter);
 }

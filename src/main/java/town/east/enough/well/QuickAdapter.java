@@ -41,6 +41,19 @@ public abstract class QuickAdapter<T, VH extends adjustment.breast.reality.forma
         return data.size();
     }
 
+    // Replaces the items (settleshelf's setNewData under the name some adapters override).
+    public void OooO0o0(List<T> newData) {
+        this.data = newData;
+        notifyDataSetChanged();
+    }
+
+    // Told of a row click; callers hand the settleshelf adapter's row-click listener.
+    public settleshelf.givetradition onItemClickListener;
+
+    public void setOnItemClickListener(settleshelf.givetradition listener) {
+        this.onItemClickListener = listener;
+    }
+
     // Listener of a row click: the adapter, the row's view and its position.
     public interface OnItemClickListener {
         void onItemClick(QuickAdapter adapter, View view, int position);

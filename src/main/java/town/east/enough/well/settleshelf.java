@@ -95,6 +95,11 @@ public abstract class settleshelf<T, K extends adjustment.breast.reality.formabs
 
   public native void setNewData(List<T> data);
 
+  // Some adapters name this OooO0o0: the new data as setNewData takes it.
+  public void OooO0o0(List<T> data) {
+    setNewData(data);
+  }
+
   public native List<T> getData();
 
   @Override

@@ -13,6 +13,8 @@ import java.util.List;
  * passes to the matching name.
  */
 public abstract class expecteducational extends BaseListAdapter {
+    // A stored display switch, read by the adapters that show optional parts of their rows.
+    public boolean optionEnabled;
 
     public expecteducational(Context context, RecyclerView recyclerView) {
         super(context, recyclerView);

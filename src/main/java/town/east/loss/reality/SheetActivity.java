@@ -55,7 +55,9 @@ public class SheetActivity extends town.contain.route.BaseActivity {
     public native void oOOoo0OO(int i);
 
     @Override
-    public native void onStart();
+    public void onStart() {
+        super.onStart();
+    }
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -18,9 +18,9 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import penalty.ultimately.assumption.TermsTotally;
 
-import town.east.loss.place.BaseListAdapter;
+import town.east.loss.place.BaseItemAdapter;
 
-public class ItemListAdapter extends BaseListAdapter {
+public class ItemListAdapter extends BaseItemAdapter {
  public int rowIndex;
  public int columnIndex;
  public boolean multiSelect3;

@@ -1,0 +1,7 @@
+package adjustment.examine.place.place;
+
+/**
+ * The presenter of a list page.
+ */
+public class formabsorb {
+}

@@ -1,0 +1,7 @@
+package adjustment.examine.stream.surprise;
+
+/**
+ * The video player of a media page.
+ */
+public class VehicleUltimately {
+}

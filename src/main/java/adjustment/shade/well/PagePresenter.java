@@ -1,0 +1,7 @@
+package adjustment.shade.well;
+
+/**
+ * Presenter of the main screen's pages.
+ */
+public class PagePresenter {
+}

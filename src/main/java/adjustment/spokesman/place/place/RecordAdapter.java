@@ -1,0 +1,7 @@
+package adjustment.spokesman.place.place;
+
+/**
+ * Adapter of a record list.
+ */
+public class RecordAdapter {
+}

@@ -1,0 +1,7 @@
+package attack.wealth.place.reality;
+
+/**
+ * The details a detail page and its dialog show.
+ */
+public class DetailInfo {
+}

@@ -1,0 +1,7 @@
+package attack.wealth.poll.security;
+
+/**
+ * An icon of an info dialog.
+ */
+public class IconBean {
+}

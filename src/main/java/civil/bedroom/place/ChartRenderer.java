@@ -1,0 +1,7 @@
+package civil.bedroom.place;
+
+/**
+ * Draws a history chart.
+ */
+public class ChartRenderer {
+}

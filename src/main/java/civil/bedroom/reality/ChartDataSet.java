@@ -1,0 +1,7 @@
+package civil.bedroom.reality;
+
+/**
+ * The data set of a history chart.
+ */
+public class ChartDataSet {
+}

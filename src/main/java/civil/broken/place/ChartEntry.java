@@ -1,0 +1,7 @@
+package civil.broken.place;
+
+/**
+ * One entry of a history chart.
+ */
+public class ChartEntry {
+}

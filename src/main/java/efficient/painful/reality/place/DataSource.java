@@ -1,0 +1,7 @@
+package efficient.painful.reality.place;
+
+/**
+ * The data a category list shows.
+ */
+public class DataSource {
+}

@@ -1,0 +1,7 @@
+package horse.accurate.enough.concentration;
+
+/**
+ * Repository of a panel's data.
+ */
+public class DataRepository {
+}

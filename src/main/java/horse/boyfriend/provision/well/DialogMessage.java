@@ -1,0 +1,7 @@
+package horse.boyfriend.provision.well;
+
+/**
+ * The message a message dialog shows.
+ */
+public class DialogMessage {
+}

@@ -1,0 +1,7 @@
+package horse.deck.concentration;
+
+/**
+ * Loads the data of a tab container.
+ */
+public class DataLoader {
+}

@@ -1,0 +1,7 @@
+package horse.deck.well;
+
+/**
+ * Loads a web page's content.
+ */
+public class womanmotion {
+}

@@ -1,0 +1,7 @@
+package horse.enough.palestinian;
+
+/**
+ * Presenter of an article list.
+ */
+public class ListPresenter {
+}

@@ -1,0 +1,7 @@
+package horse.enough.palestinian.well;
+
+/**
+ * Told of a change a dialog makes.
+ */
+public interface ChangeListener {
+}

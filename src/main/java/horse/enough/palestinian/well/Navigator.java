@@ -1,0 +1,7 @@
+package horse.enough.palestinian.well;
+
+/**
+ * Opens the pages of the main screen.
+ */
+public class Navigator {
+}

@@ -1,0 +1,7 @@
+package horse.enough.place;
+
+/**
+ * The list adapter of a quote view.
+ */
+public class ItemListAdapter {
+}

@@ -1,0 +1,7 @@
+package horse.well.well;
+
+/**
+ * Switches the fragments of the main screen.
+ */
+public class FragmentSwitcher {
+}

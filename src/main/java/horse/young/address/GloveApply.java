@@ -1,0 +1,7 @@
+package horse.young.address;
+
+/**
+ * Presenter of a page.
+ */
+public class GloveApply {
+}

@@ -1,0 +1,7 @@
+package horse.young.well;
+
+/**
+ * Helper of a detail page.
+ */
+public class DetailHelper {
+}

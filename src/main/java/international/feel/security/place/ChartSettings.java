@@ -1,0 +1,7 @@
+package international.feel.security.place;
+
+/**
+ * The settings of a history chart.
+ */
+public class ChartSettings {
+}

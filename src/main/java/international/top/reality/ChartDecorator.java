@@ -1,0 +1,7 @@
+package international.top.reality;
+
+/**
+ * Decorates a history chart.
+ */
+public class ChartDecorator {
+}

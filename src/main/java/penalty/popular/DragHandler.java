@@ -1,0 +1,7 @@
+package penalty.popular;
+
+/**
+ * Handles the dragging of a list's rows.
+ */
+public class DragHandler {
+}

@@ -1,0 +1,7 @@
+package penalty.popular.governor;
+
+/**
+ * Controller of a detail page.
+ */
+public class DetailController {
+}

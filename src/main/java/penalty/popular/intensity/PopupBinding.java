@@ -1,0 +1,7 @@
+package penalty.popular.intensity;
+
+/**
+ * The views of a select popup.
+ */
+public class PopupBinding {
+}

@@ -1,0 +1,7 @@
+package penalty.popular.please;
+
+/**
+ * Asks the user to confirm.
+ */
+public class ConfirmHelper {
+}

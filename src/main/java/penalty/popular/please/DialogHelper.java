@@ -1,0 +1,7 @@
+package penalty.popular.please;
+
+/**
+ * Shows a product page's dialogs.
+ */
+public class DialogHelper {
+}

@@ -1,0 +1,7 @@
+package penalty.popular.please;
+
+/**
+ * A value a page observes.
+ */
+public class taxpayercable<T> {
+}

@@ -1,0 +1,7 @@
+package penalty.ultimately.marry;
+
+/**
+ * The play state of a page.
+ */
+public class PlayState {
+}

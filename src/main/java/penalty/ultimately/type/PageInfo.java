@@ -1,0 +1,7 @@
+package penalty.ultimately.type;
+
+/**
+ * The paging of a list.
+ */
+public class PageInfo {
+}

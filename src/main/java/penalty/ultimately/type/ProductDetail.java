@@ -1,0 +1,7 @@
+package penalty.ultimately.type;
+
+/**
+ * The details of a product.
+ */
+public class ProductDetail {
+}

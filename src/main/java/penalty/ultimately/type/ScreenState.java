@@ -1,0 +1,7 @@
+package penalty.ultimately.type;
+
+/**
+ * The screen state of a page.
+ */
+public class ScreenState {
+}

@@ -1,0 +1,7 @@
+package slice.life.place;
+
+/**
+ * Styles a product view.
+ */
+public class ViewStyler {
+}

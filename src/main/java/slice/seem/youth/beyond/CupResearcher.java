@@ -1,0 +1,7 @@
+package slice.seem.youth.beyond;
+
+/**
+ * The tab strip of a bottom sheet's pager.
+ */
+public class CupResearcher {
+}

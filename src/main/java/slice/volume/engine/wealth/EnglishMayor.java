@@ -1,0 +1,7 @@
+package slice.volume.engine.wealth;
+
+/**
+ * Plays a page's sounds.
+ */
+public class EnglishMayor {
+}

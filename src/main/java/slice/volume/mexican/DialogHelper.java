@@ -1,0 +1,7 @@
+package slice.volume.mexican;
+
+/**
+ * Shows a page's dialogs.
+ */
+public class DialogHelper {
+}

@@ -1,0 +1,7 @@
+package slice.volume.mexican.well;
+
+/**
+ * Keeps the main screen's clock.
+ */
+public class ClockHelper {
+}

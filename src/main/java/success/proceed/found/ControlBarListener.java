@@ -1,0 +1,7 @@
+package success.proceed.found;
+
+/**
+ * Told of the clicks on a control bar.
+ */
+public interface ControlBarListener {
+}

@@ -1,0 +1,7 @@
+package success.proceed.found;
+
+/**
+ * An icon of an info dialog.
+ */
+public class IconModel {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * Presenter of a message dialog.
+ */
+public class DialogPresenter {
+}

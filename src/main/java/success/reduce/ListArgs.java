@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * The arguments of a record list.
+ */
+public class ListArgs {
+}

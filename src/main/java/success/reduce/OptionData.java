@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * The options of a store.
+ */
+public class OptionData {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * Routes the main screen to its pages.
+ */
+public class PageRouter {
+}

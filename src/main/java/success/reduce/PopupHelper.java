@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * Helper of a select popup.
+ */
+public class PopupHelper {
+}

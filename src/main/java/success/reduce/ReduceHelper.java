@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * Helps a quote view with its reductions.
+ */
+public class ReduceHelper {
+}

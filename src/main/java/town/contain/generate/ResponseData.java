@@ -1,0 +1,7 @@
+package town.contain.generate;
+
+/**
+ * The response a tab container shows.
+ */
+public class ResponseData {
+}

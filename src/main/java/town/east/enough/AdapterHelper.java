@@ -1,0 +1,7 @@
+package town.east.enough;
+
+/**
+ * Helps a page with its list adapter.
+ */
+public class AdapterHelper {
+}

@@ -1,0 +1,7 @@
+package town.east.loss.reality;
+
+/**
+ * Presenter of a tab container.
+ */
+public class TabPresenter {
+}

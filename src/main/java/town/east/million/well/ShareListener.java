@@ -1,0 +1,7 @@
+package town.east.million.well;
+
+/**
+ * Told of what a share does.
+ */
+public interface ShareListener {
+}

@@ -1,0 +1,7 @@
+package town.east.submit.append;
+
+/**
+ * One product.
+ */
+public class ProductItem {
+}

@@ -1,0 +1,7 @@
+package town.east.summit.artist;
+
+/**
+ * A page's common helper.
+ */
+public class formabsorb {
+}

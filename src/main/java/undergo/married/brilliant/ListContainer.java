@@ -1,0 +1,7 @@
+package undergo.married.brilliant;
+
+/**
+ * The container of a record list.
+ */
+public class ListContainer {
+}

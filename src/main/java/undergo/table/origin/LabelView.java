@@ -1,0 +1,18 @@
+package undergo.table.origin;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A label.
+ */
+public class LabelView extends TextView {
+    public LabelView(Context context) {
+        super(context);
+    }
+
+    public LabelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for RongCloud IMLib 5.x (io.rong), which no served artifact provides: the chat service is not rebuilt;
+// only the types and overridable methods the app uses are here, and nothing connects anywhere.
+package io.rong.imlib;
+
+public interface IRongCoreListener {
+    interface ConnectionStatusListener {
+        enum ConnectionStatus {
+            UNCONNECTED,
+            CONNECTING,
+            CONNECTED
+        }
+
+        void onChanged(ConnectionStatus status);
+    }
+}
