@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
 import com.renvodex.k;
 import com.renvodex.qa;
 
@@ -35,5 +37,12 @@ public class formabsorb {
     // loadBitmap is Ooo0o(Context, String, int) under the name the price views use.
     public static Bitmap loadBitmap(Context ct, String bitmapKey, int dimen) {
         return Ooo0o(ct, bitmapKey, dimen);
+    }
+
+    // The drawable of the given id, its bounds a square of the given size.
+    public static Drawable loadDrawable(Context context, int resId, int size) {
+        Drawable drawable = ContextCompat.getDrawable(context, resId);
+        drawable.setBounds(0, 0, size, size);
+        return drawable;
     }
 }

@@ -70,4 +70,12 @@ public class StyleConfig {
     public native int o0ooO0O0(int level);
 
     public native void Ooo0oO0(TextView textView, int level);
+
+    // The config, one for the process, kept in instance.
+    public static synchronized StyleConfig getInstance() {
+        if (instance == null) {
+            instance = new StyleConfig();
+        }
+        return instance;
+    }
 }

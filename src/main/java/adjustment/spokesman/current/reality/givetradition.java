@@ -19,4 +19,15 @@ public class givetradition {
     public boolean isEnabled() {
         return enabled;
     }
+
+    // The current item of the store; null until one is set.
+    public attack.wealth.place.reality.formabsorb currentState;
+
+    // The items the store keeps.
+    public final java.util.List<attack.wealth.place.reality.formabsorb> items = new java.util.ArrayList<>();
+
+    // The items kept, for a list of the given item width and height (the size does not change which items).
+    public java.util.List<attack.wealth.place.reality.formabsorb> getItems(int width, int height) {
+        return items;
+    }
 }

@@ -40,4 +40,28 @@ public class givetradition extends BaseDialog {
     public native void Ooo0o(View view);
 
     private native ArrayList<String> O000O();
+
+    // The index to preselect (setMaxCount is the name the calendar list uses).
+    public void setSelection(int index) {
+        selectedIndex = index;
+    }
+
+    public void setMaxCount(int index) {
+        setSelection(index);
+    }
+
+    // Told the date the user confirms (addItemView is the name the calendar list uses).
+    public OnConfirmListener confirmListener;
+
+    public void setOnConfirmListener(OnConfirmListener listener) {
+        confirmListener = listener;
+    }
+
+    public void addItemView(OnConfirmListener listener) {
+        setOnConfirmListener(listener);
+    }
+
+    public interface OnConfirmListener {
+        void onConfirm(String date);
+    }
 }

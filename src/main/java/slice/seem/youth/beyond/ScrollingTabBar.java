@@ -26,7 +26,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 public class ScrollingTabBar extends HorizontalScrollView
 {
-    public static final int[] defaultAttrs = null;
+    public static final int[] defaultAttrs = new int[]{android.R.attr.textSize, android.R.attr.textColor};
     public final InternalPageListener internalPageListener;
     public LinearLayout tabsContainer;
     public OnTabSelectedListener clickListener;

@@ -46,6 +46,9 @@ public class significancegain {
         public String sourceName = reality.place.place.place.formabsorb.decode("", "");
         public String summary;
 
+        // The count the calendar page reads to preselect a day; 0 until set.
+        public int count;
+
         public String link;
 
         static {

@@ -54,4 +54,8 @@ public abstract class expecteducational extends BaseListAdapter {
     public int getDataCount() {
         return oOOoOoOo();
     }
+
+    // A setup step some adapters run at the end of their constructor; nothing to set up here.
+    public void initialize() {
+    }
 }
