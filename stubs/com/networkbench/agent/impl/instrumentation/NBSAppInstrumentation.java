@@ -1,8 +1,11 @@
 // Stand-in for the monitoring agent's absent lifecycle hooks, which the agent's build step put around the app's
-// Application and Activity lifecycle methods. Each hook records its event in order; nothing is sent anywhere.
+// Application and Activity lifecycle methods. Each hook records its event in order; nothing is sent anywhere. The
+// first hook hands the application's context to the agent's configuration.
 package com.networkbench.agent.impl.instrumentation;
 
 import android.content.Context;
+
+import com.networkbench.agent.impl.util.AgentConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +24,7 @@ public final class NBSAppInstrumentation {
     }
 
     public static void attachBaseContextBeginIns(Context context) {
+        AgentConfig.getInstance().setContext(context);
         record("attachBaseContextBegin");
     }
 

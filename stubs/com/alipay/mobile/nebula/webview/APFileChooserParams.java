@@ -1,0 +1,5 @@
+// Stand-in for the mPaaS (Nebula) file chooser parameters type, which no served artifact provides; used only as a type.
+package com.alipay.mobile.nebula.webview;
+
+public interface APFileChooserParams {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mPaaS (Nebula) SSL error handler type, which no served artifact provides; used only as a type.
+package com.alipay.mobile.nebula.webview;
+
+public interface APSslErrorHandler {
+}
