@@ -294,4 +294,31 @@ public class BaseNecessary extends FrameLayout {
     }
 
 
+    /**
+     * The swipe listener under the method names some listeners use: Ooo0o is onScroll, o000OoOO is onDrawerClosed and
+     * oo0ooOOO is onStateChanged.
+     */
+    public interface SlideListener extends formabsorb {
+        void Ooo0o(int edgeFlag, float fractionTouched);
+
+        void o000OoOO();
+
+        void oo0ooOOO(int state);
+
+        @Override
+        default void onScroll(int edgeFlag, float fractionTouched) {
+            Ooo0o(edgeFlag, fractionTouched);
+        }
+
+        @Override
+        default void onDrawerClosed() {
+            o000OoOO();
+        }
+
+        @Override
+        default void onStateChanged(int state) {
+            oo0ooOOO(state);
+        }
+    }
+
 }

@@ -39,6 +39,11 @@ public class formabsorb {
         return Ooo0o(ct, bitmapKey, dimen);
     }
 
+    // loadBitmapFromAsset is OooO00O(Context, String) under the name the position list uses.
+    public static Bitmap loadBitmapFromAsset(Context context, String bitmapKey) {
+        return OooO00O(context, bitmapKey);
+    }
+
     // The drawable of the given id, its bounds a square of the given size.
     public static Drawable loadDrawable(Context context, int resId, int size) {
         Drawable drawable = ContextCompat.getDrawable(context, resId);

@@ -17,4 +17,9 @@ public class formabsorb {
         items.clear();
         items.addAll(data);
     }
+
+    // Replaces the items with the given ones (setData under the name some callers use).
+    public void setItems(Collection<?> data) {
+        setData(data);
+    }
 }

@@ -9,4 +9,8 @@ public final class StringUtil {
     public static String getString(String text, String key) {
         return text;
     }
+
+    public static String join(String text, String key) {
+        return text;
+    }
 }

@@ -3,7 +3,7 @@ package adjustment.football.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class datawhose implements undergo.married.formabsorb {
+class datawhose implements undergo.married.ConfigListener {
 
     final formabsorb owner;
 

@@ -34,7 +34,7 @@ public class formabsorb extends undergo.table.origin.significancegain implements
     public undergo.table.origin.significancegain mCurrentFragment = null;
 
     public adjustment.spokesman.concentration.security.formabsorb itemBinder = null;
-    public horse.boyfriend.provision.contest.formabsorb contestModel = null;
+    public horse.boyfriend.provision.contest.ContentFragment contestModel = null;
     public adjustment.spokesman.concentration.formabsorb concentrationHelper = null;
     public adjustment.examine.school.place.formabsorb schoolHelper = null;
     public town.east.submit.acknowledge.significancegain extraFragment = null;

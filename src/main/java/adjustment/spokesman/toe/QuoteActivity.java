@@ -35,10 +35,10 @@ public class QuoteActivity extends slice.volume.reality.artist.BaseActivity {
     public AppEnvironment environment;
 
     
-    public success.reduce.DataModel dataModel;
+    public penalty.ultimately.marry.DataModel dataModel;
 
     
-    public penalty.popular.governor.PopupDialog currentDialog;
+    public penalty.popular.hell.PopupDialog currentDialog;
 
     
     public horse.accurate.reality.reality.PagePresenter presenter;
@@ -47,9 +47,9 @@ public class QuoteActivity extends slice.volume.reality.artist.BaseActivity {
     public Performer performer;
 
     
-    public HashMap<String, penalty.popular.governor.PopupDialog> dialogCache;
+    public HashMap<String, penalty.popular.hell.PopupDialog> dialogCache;
     public NBSTraceUnit _nbs_trace;
-    static native penalty.popular.governor.PopupDialog access$7100(QuoteActivity activity, String name);
+    static native penalty.popular.hell.PopupDialog access$7100(QuoteActivity activity, String name);
     @Override
     public native void onCreate(Bundle savedInstanceState) ;
     @Override
@@ -65,7 +65,7 @@ public class QuoteActivity extends slice.volume.reality.artist.BaseActivity {
     @Override
     public native void onSendQuote();
     public native void Ooo0oo(attack.wealth.place.reality.Article event);
-    private native penalty.popular.governor.PopupDialog ooo0O0oo(String name);
+    private native penalty.popular.hell.PopupDialog ooo0O0oo(String name);
     public native void ooO00oOO();
     @Override
     public native void registerRxBus();

@@ -11,7 +11,7 @@ import com.renvodex.qa;
     }
 
     @Override
-    public native  undergo.table.origin.TabPage Ooo0o(String title, int index);
+    public native  undergo.table.origin.significancegain Ooo0o(String title, int index);
     // Native bootstrap for this class.
     static{k.O0000Oo(567, TabPageFactory.class);qa.O0000Oo_567_20(TabPageFactory.class);}
 }

@@ -16,9 +16,9 @@ import java.util.List;
 
 import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
-import slice.volume.mexican.security.significancegain;
+import slice.volume.mexican.security.BaseDialog;
 
-public class formabsorb extends significancegain implements View.OnClickListener {
+public class formabsorb extends BaseDialog implements View.OnClickListener {
     public TextView titleView;
     public givetradition listAdapter;
     public Context context;

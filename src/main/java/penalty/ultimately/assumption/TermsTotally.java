@@ -102,4 +102,9 @@ public class TermsTotally {
 
     // Set while the feature the account notice page offers is on.
     public boolean enabled;
+
+    // A stored number setting, or the given default when none is stored.
+    public int getInt(String key, int defValue) {
+        return preferences().getInt(key, defValue);
+    }
 }

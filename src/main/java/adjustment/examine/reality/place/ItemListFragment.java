@@ -16,8 +16,8 @@ import java.util.List;
 
 import app.client.main.core.R;
 
-import penalty.ultimately.marry.StatusLayout;
-import penalty.ultimately.type.HeaderView;
+import penalty.ultimately.marry.RemainingStroke;
+import penalty.ultimately.type.BottomBar;
 
 import success.proceed.found.StyledButton;
 
@@ -26,16 +26,16 @@ import town.east.loss.correspondent.MainApplication;
 public class ItemListFragment  extends undergo.table.origin.significancegain {
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
-    public horse.comedy.place.place.ItemAdapter adapter;
+    public horse.comedy.place.place.formabsorb adapter;
     public String status = reality.place.place.place.StringDecoder.decode("", "");
     public ArrayList<attack.wealth.place.reality.formabsorb> items = new ArrayList<>();
     public int type = 1;
     public int pageIndex = 0;
     public horse.enough.palestinian.well.formabsorb dialogNew;
-    public HeaderView headerView;
+    public BottomBar headerView;
     public slice.volume.reality.security.LoadingHelper loadingHelper;
     public View emptyView;
-    public StatusLayout statusLayout;
+    public RemainingStroke statusLayout;
     public StyledButton footerView;
     public StyledButton actionButton;
 
@@ -50,12 +50,12 @@ public class ItemListFragment  extends undergo.table.origin.significancegain {
         this.status = getArguments().getString(reality.place.place.place.StringDecoder.decode("", ""), reality.place.place.place.StringDecoder.decode("", ""));
         this.refreshLayout = (SmartRefreshLayout) this.rootView.findViewById(R.id.extentseason);
         this.recyclerView = (RecyclerView) this.rootView.findViewById(R.id.scoreessential);
-        this.headerView = (HeaderView) this.rootView.findViewById(R.id.dreamwill);
-        this.statusLayout = (StatusLayout) this.rootView.findViewById(R.id.marriagestay);
+        this.headerView = (BottomBar) this.rootView.findViewById(R.id.dreamwill);
+        this.statusLayout = (RemainingStroke) this.rootView.findViewById(R.id.marriagestay);
         this.emptyView = this.rootView.findViewById(R.id.suddentourist);
         this.footerView = (StyledButton) this.rootView.findViewById(R.id.computerreform);
         this.actionButton = (StyledButton) this.rootView.findViewById(R.id.friendmountain);
-        this.adapter = new horse.comedy.place.place.ItemAdapter(this.mContext, this.items, this::lambda$made$1, this::lambda$made$0);
+        this.adapter = new horse.comedy.place.place.formabsorb(this.mContext, this.items, this::lambda$made$1, this::lambda$made$0);
         this.recyclerView.setAdapter(this.adapter);
         this.refreshLayout.setEnableLoadMore(false);
         this.refreshLayout.setRefreshHeader(new ClassicsHeader(MainApplication.getApp()));

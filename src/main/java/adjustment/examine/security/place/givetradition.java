@@ -34,7 +34,7 @@ public class givetradition
     public int pageCount = 1;
     public int columnCount = 1;
     public LinearLayoutManager layoutManager;
-    public horse.comedy.well.well.formabsorb adapter;
+    public horse.comedy.well.well.JsonListAdapter adapter;
     public PauseNecessarily popupHelper;
     public String keyword = "";
     public String startDate = "";

@@ -19,7 +19,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
  * Dialog that lists string options with checkboxes. Selection handling, reset and clicks are
  * native.
  */
-public class formabsorb extends slice.volume.mexican.security.significancegain implements View.OnClickListener {
+public class formabsorb extends slice.volume.mexican.security.BaseThemedDialog implements View.OnClickListener {
     public success.reduce.formabsorb dataModel;
     public slice.thinking.reality.formabsorb presenter;
     /**
@@ -58,7 +58,7 @@ public class formabsorb extends slice.volume.mexican.security.significancegain i
 
     private native void reset();
 
-    @Override // slice.volume.mexican.security.significancegain
+    @Override // slice.volume.mexican.security.BaseThemedDialog
     public native void Ooo0o(View view);
 
     public native void Ooo0o(OnSelectListener listener);
@@ -117,6 +117,6 @@ public class formabsorb extends slice.volume.mexican.security.significancegain i
         }
     }
 
-    @Override // slice.volume.mexican.security.significancegain
+    @Override // slice.volume.mexican.security.BaseThemedDialog
     public native void initParam();
 }

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class CheckedResultCallback implements adjustment.examine.school.fan.ActionRequest.Callback {
+class CheckedResultCallback implements adjustment.examine.school.fan.formabsorb.Listener {
 	final CompoundButton checkBox;
 	final boolean isChecked;
 	final CheckedChangeListener owner;
@@ -22,5 +22,5 @@ class CheckedResultCallback implements adjustment.examine.school.fan.ActionReque
 	}
 	
 	@Override
-	public native void Ooo0o(adjustment.examine.school.fan.ActionRequest.Result result);
+	public native void Ooo0o(adjustment.examine.school.fan.formabsorb.givetradition result);
 }

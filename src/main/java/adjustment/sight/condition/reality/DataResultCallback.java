@@ -3,7 +3,7 @@ package adjustment.sight.condition.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class DataResultCallback implements adjustment.examine.school.fan.ActionRequest.Callback {
+class DataResultCallback implements adjustment.examine.school.fan.formabsorb.Listener {
 	final EducationalActivity owner;
 
 	static {
@@ -16,5 +16,5 @@ class DataResultCallback implements adjustment.examine.school.fan.ActionRequest.
 	}
 	
 	@Override
-	public native void Ooo0o(adjustment.examine.school.fan.ActionRequest.Result result);
+	public native void Ooo0o(adjustment.examine.school.fan.formabsorb.givetradition result);
 }

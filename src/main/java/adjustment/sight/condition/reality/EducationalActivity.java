@@ -23,21 +23,21 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import org.json.JSONObject;
 
-import penalty.popular.PageStateHelper;
-import penalty.ultimately.type.CommonDialog;
+import penalty.popular.PauseNecessarily;
+import slice.kill.CommonDialog;
 
 @NBSInstrumented
 public class EducationalActivity extends slice.volume.reality.artist.BaseActivity {
 
 	// 列表数据
 	public ArrayList<JSONObject> jsonItems;
-	public PageStateHelper pauseHelper;
+	public PauseNecessarily pauseHelper;
 	// 内部适配器
 	public EducationalActivity.EducationalAdapter detailFragment;
 	public town.east.coffee.perfectly.ItemClickListener itemListener;
 	// 列表视图
 	public RecyclerView listView;
-	public adjustment.examine.school.fan.ActionRequest callbackHolder;
+	public adjustment.examine.school.fan.formabsorb callbackHolder;
 	public CommonDialog resultHolder;
 
 	static {
@@ -124,7 +124,7 @@ public class EducationalActivity extends slice.volume.reality.artist.BaseActivit
 			qa.O0000Oo_240_40(EducationalActivity.EducationalAdapter.class);
 		}
 		
-		public native void Ooo0o(adjustment.breast.reality.RecyclerHolder holder, JSONObject jsonObject);
+		public native void Ooo0o(adjustment.breast.reality.formabsorb holder, JSONObject jsonObject);
 		
 		public EducationalAdapter(town.east.coffee.perfectly.ItemClickListener listener, List<JSONObject> data) {
 			super(R.layout.refercook, data);
@@ -132,9 +132,9 @@ public class EducationalActivity extends slice.volume.reality.artist.BaseActivit
 		}
 
 		@Override
-		public native adjustment.breast.reality.RecyclerHolder Ooo0o( ViewGroup parent, int viewType);
+		public native adjustment.breast.reality.formabsorb Ooo0o( ViewGroup parent, int viewType);
 
 		@Override
-		public native void Ooo0o( adjustment.breast.reality.RecyclerHolder helper, Object item);
+		public native void Ooo0o( adjustment.breast.reality.formabsorb helper, Object item);
 	}
 }

@@ -3,7 +3,7 @@ package adjustment.sight.condition.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-class ItemChangeListener implements undergo.married.ItemCallback {
+class ItemChangeListener implements undergo.married.formabsorb {
 	final SearchListFragment owner;
 
 	static {

@@ -6,14 +6,14 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class ItemClickListener implements View.OnClickListener {
-    final ItemHolder form;
+    final SearchListFragment form;
 
     static {
         RenvoDex.register(231, ItemClickListener.class);
         NativeBridge.bind_231_20(ItemClickListener.class);
     }
 
-    ItemClickListener(ItemHolder form) {
+    ItemClickListener(SearchListFragment form) {
         this.form = form;
     }
 

@@ -18,28 +18,28 @@ public class NativeHelper {
     public static native boolean Ooo0o(Activity activity, int width, int height, boolean bDir, boolean isDarkMode);
     public static native String Ooo0oO0(String userId, String articleId, String originUrl, String MD5);
     private static native String Ooo0oO0(double lat, double lng, int zoom);
-    public static native String Ooo0oO0(String normalUrl, penalty.popular.please.ResultListener listener);
-    public static native String Ooo0oO0(String normalUrl, penalty.popular.please.ResultListener listener, String type);
+    public static native String Ooo0oO0(String normalUrl, horse.deck.artist.security.formabsorb listener);
+    public static native String Ooo0oO0(String normalUrl, horse.deck.artist.security.formabsorb listener, String type);
     private static native String Ooo0oOO(String encodeParams, String userId, String articleId, String exUrl);
-    public static native String Ooo0oOO(String encodeParams, penalty.popular.please.ResultListener listener);
-    public static native String Ooo0oOO(String originUrl, penalty.popular.please.ResultListener listener, String exUrl);
+    public static native String Ooo0oOO(String encodeParams, horse.deck.artist.security.formabsorb listener);
+    public static native String Ooo0oOO(String originUrl, horse.deck.artist.security.formabsorb listener, String exUrl);
 
     public static native void
-    Ooo0o(attack.wealth.place.reality.ContentItem morePage, attack.wealth.place.reality.ContentItem mMovieDetail, penalty.popular.please.ResultListener callback, int movieSeeResultType);
+    Ooo0o(attack.wealth.place.reality.formabsorb morePage, attack.wealth.place.reality.formabsorb mMovieDetail, horse.deck.artist.security.formabsorb callback, int movieSeeResultType);
 
     public static native void
-    Ooo0o(attack.wealth.place.reality.ContentItem morePage, attack.wealth.place.reality.ContentItem mMovieDetail, penalty.popular.please.ResultListener callback, String type, int position, int count);
+    Ooo0o(attack.wealth.place.reality.formabsorb morePage, attack.wealth.place.reality.formabsorb mMovieDetail, horse.deck.artist.security.formabsorb callback, String type, int position, int count);
 
     public static native void
-    Ooo0oO0(attack.wealth.place.reality.ContentItem morePage, attack.wealth.place.reality.ContentItem mMovieDetail, penalty.popular.please.ResultListener callback, int movieSeeResultType);
+    Ooo0oO0(attack.wealth.place.reality.formabsorb morePage, attack.wealth.place.reality.formabsorb mMovieDetail, horse.deck.artist.security.formabsorb callback, int movieSeeResultType);
 
     private static native String Ooo0o(String param, String token, String key, String path, boolean enabled);
 
     private static native String Ooo0o(double lat, double lng, int zoom);
 
-    public static native String Ooo0o(String normalUrl, penalty.popular.please.ResultListener listener);
+    public static native String Ooo0o(String normalUrl, horse.deck.artist.security.formabsorb listener);
 
-    public static native String Ooo0o(String normalUrl, penalty.popular.please.ResultListener listener, String type);
+    public static native String Ooo0o(String normalUrl, horse.deck.artist.security.formabsorb listener, String type);
 
     public static native String Ooo0oo(String mRequestAsURL, String path, String query);
 
@@ -51,9 +51,9 @@ public class NativeHelper {
 
     public static native String Ooo0oOo(String exUrl, String key, String encodeParams);
 
-    public static native String Ooo0oOo(String exUrl, penalty.popular.please.ResultListener listener, String encodeParams);
+    public static native String Ooo0oOo(String exUrl, horse.deck.artist.security.formabsorb listener, String encodeParams);
 
-    public static native String Ooo0oOo(String exUrl, penalty.popular.please.ResultListener listener);
+    public static native String Ooo0oOo(String exUrl, horse.deck.artist.security.formabsorb listener);
 
     public static native void Ooo0o(boolean exUrl, String exUrl2, String key, ExceptionInfluence render);
 

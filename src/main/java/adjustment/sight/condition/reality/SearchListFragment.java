@@ -12,12 +12,12 @@ import com.renvodex.qa;
 
 import java.util.Calendar;
 
-import penalty.popular.PageStateHelper;
+import penalty.popular.PauseNecessarily;
 import penalty.ultimately.marry.OptionPicker;
 
 import success.proceed.glass.DatePanel;
 
-public class SearchListFragment extends town.east.submit.attitude.BasePageFragment implements DatePanel.Listener {
+public class SearchListFragment extends town.east.submit.attitude.formabsorb implements DatePanel.Listener {
 	public LinearLayoutManager layoutManager;
 	public horse.deck.artist.place.DataSource dataSource;
 	public DatePanel datePicker;
@@ -30,7 +30,7 @@ public class SearchListFragment extends town.east.submit.attitude.BasePageFragme
 	public String searchText = "";
 	public String keywordText = "";
 	public String filterText = "";
-	public PageStateHelper pauseHelper;
+	public PauseNecessarily pauseHelper;
 	
 	public OptionPicker userHolder;
 

@@ -15,16 +15,17 @@ public class ContentHolder extends adjustment.shade.formabsorb implements View.O
     public boolean isSelected = false;
     public boolean isChecked = false;
     public String placeholderText = reality.place.place.place.StringUtil.join("", "");
-    public attack.wealth.place.reality.ContentItem item;
+    public attack.wealth.place.reality.formabsorb item;
     public boolean isExpanded = false;
     public int selectedIndex = -1;
+    public undergo.table.shirt.OnBtnClickListener buttonClickListener;
 
     static {
         RenvoDex.register(243, ContentHolder.class);
         NativeBridge.bind_243_50(ContentHolder.class);
     }
 
-    public ContentHolder(Context mContext, attack.wealth.place.reality.ContentItem item, undergo.table.shirt.OnBtnClickListener buttonClickListener) {
+    public ContentHolder(Context mContext, attack.wealth.place.reality.formabsorb item, undergo.table.shirt.OnBtnClickListener buttonClickListener) {
         super(mContext);
         this.item = item;
         this.buttonClickListener = buttonClickListener;

@@ -17,7 +17,7 @@ class CurrentItemConsumer implements Consumer {
         this.fragment = fragment;
     }
 
-    public native void Ooo0o(attack.wealth.place.reality.ContentItem item);
+    public native void Ooo0o(attack.wealth.place.reality.formabsorb item);
 
     @Override
     public native void accept(Object o) throws Exception;

@@ -23,7 +23,7 @@ public class HomeFragment extends undergo.table.origin.significancegain {
     public static final String DEFAULT_TAG = null;
     public EnvironmentalAll environmentalAll;
     public success.reduce.TabAdapter adapterPresenter;
-    public horse.accurate.reality.reality.PagerHelper pagerHelper;
+    public horse.accurate.reality.reality.slightpc pagerHelper;
     public View rootView;
     public TextView titleView;
     public SpeciesIntroduce speciesIntroduce;

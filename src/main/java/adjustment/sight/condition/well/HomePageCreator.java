@@ -3,7 +3,7 @@ package adjustment.sight.condition.well;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class HomePageCreator implements horse.accurate.reality.reality.PagerHelper.PageCreator {
+class HomePageCreator implements horse.accurate.reality.reality.slightpc.formabsorb {
     final HomeFragment fragment;
 
     static {

@@ -12,12 +12,12 @@ class HostDialogBtnClickListener implements undergo.table.shirt.OnBtnClickListen
     /**
      * Bound to one DialogHost for life; a different host needs a new listener instance.
      */
-    HostDialogBtnClickListener(slice.volume.reality.artist.DialogHost binder) {
+    HostDialogBtnClickListener(slice.volume.reality.artist.BaseActivity binder) {
         this.artist = binder;
     }
 
     @Override
     public native void onBtnClick(int index);
 
-    final slice.volume.reality.artist.DialogHost artist;
+    final slice.volume.reality.artist.BaseActivity artist;
 }

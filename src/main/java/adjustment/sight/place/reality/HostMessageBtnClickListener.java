@@ -12,12 +12,12 @@ class HostMessageBtnClickListener implements undergo.table.shirt.OnBtnClickListe
     /**
      * Stores the host as artist; the final field fixes which host this listener refers to.
      */
-    HostMessageBtnClickListener(slice.volume.reality.artist.DialogHost binder) {
+    HostMessageBtnClickListener(slice.volume.reality.artist.BaseActivity binder) {
         this.artist = binder;
     }
 
     @Override
     public native void onBtnClick(int index);
 
-    final slice.volume.reality.artist.DialogHost artist;
+    final slice.volume.reality.artist.BaseActivity artist;
 }

@@ -45,13 +45,13 @@ public class MessageDialog extends adjustment.shade.formabsorb {
     @Override
     public native void initParam();
 
-    public static native MessageDialog Ooo0o(slice.volume.reality.artist.DialogHost host);
+    public static native MessageDialog Ooo0o(slice.volume.reality.artist.BaseActivity host);
 
     public native void OoooOO(boolean cancelable);
 
     public native void OooooO(boolean dimBackground);
 
-    public static native void Ooo0o(slice.volume.reality.artist.DialogHost host, String content);
+    public static native void Ooo0o(slice.volume.reality.artist.BaseActivity host, String content);
 
     /**
      * Only forwards to the base dialog; the static factories take an Activity instead of a

@@ -3,9 +3,7 @@ package adjustment.spokesman.concentration.well;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-import penalty.popular.governor.EssentialTopic;
-
-class abusesatisfy implements EssentialTopic.formabsorb {
+class abusesatisfy implements undergo.table.shirt.OnBtnClickListener {
 
     final formabsorb host;
 

@@ -3,7 +3,7 @@ package adjustment.spokesman.concentration.well;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class significancegain implements town.aim.place.formabsorb.ActionCallback {
+class significancegain implements town.aim.place.formabsorb.formabsorb_2 {
     final formabsorb superThis;
 
     static {

@@ -9,7 +9,7 @@ import com.renvodex.NativeBridge;
  * Click listener for an InputScreen. The host is fixed at construction, and the body of Ooo0oOO is
  * native.
  */
-class FirstViewListener extends slice.volume.reality.well.ViewListener {
+class FirstViewListener extends slice.volume.reality.well.BaseClickListener {
     final InputScreen host;
 
     // Binds the native method bodies of this class.

@@ -9,7 +9,7 @@ import com.renvodex.NativeBridge;
  * Second click listener for an InputScreen. It has its own native registration, separate from
  * FirstViewListener's.
  */
-class SecondViewListener extends slice.volume.reality.well.ViewListener {
+class SecondViewListener extends slice.volume.reality.well.BaseClickListener {
     final InputScreen host;
 
     // Binds the native method bodies of this class.

@@ -11,7 +11,7 @@ import com.renvodex.NativeBridge;
  */
 class PositionActionClickListener implements View.OnClickListener {
     final PositionListAdapter owner;
-    final attack.wealth.place.reality.PositionItem item;
+    final attack.wealth.place.reality.formabsorb item;
 
     // Binds the native method bodies of this class.
     static {
@@ -19,7 +19,7 @@ class PositionActionClickListener implements View.OnClickListener {
         NativeBridge.registerNatives311_20(PositionActionClickListener.class);
     }
 
-    PositionActionClickListener(PositionListAdapter owner, attack.wealth.place.reality.PositionItem item) {
+    PositionActionClickListener(PositionListAdapter owner, attack.wealth.place.reality.formabsorb item) {
         this.owner = owner;
         this.item = item;
     }

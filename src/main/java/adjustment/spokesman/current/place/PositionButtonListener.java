@@ -9,7 +9,7 @@ import com.renvodex.NativeBridge;
  */
 class PositionButtonListener implements undergo.table.shirt.OnBtnClickListener {
     final PositionListAdapter owner;
-    final attack.wealth.place.reality.PositionItem item;
+    final attack.wealth.place.reality.formabsorb item;
 
     // Binds the native method bodies of this class.
     static {
@@ -17,7 +17,7 @@ class PositionButtonListener implements undergo.table.shirt.OnBtnClickListener {
         NativeBridge.registerNatives312_20(PositionButtonListener.class);
     }
 
-    PositionButtonListener(PositionListAdapter owner, attack.wealth.place.reality.PositionItem item) {
+    PositionButtonListener(PositionListAdapter owner, attack.wealth.place.reality.formabsorb item) {
         this.owner = owner;
         this.item = item;
     }

@@ -26,7 +26,7 @@ public class PositionListAdapter extends BaseAdapter {
     public ListView listView;
     public horse.regularly.reject.TradeModel tradeModel;
     public penalty.popular.load.ChartLoader chartLoader;
-    public efficient.prosecutor.place.ItemCache cache;
+    public horse.deck.concentration.well.ItemCache cache;
     /**
      * Keeping the Disposable lets the subscription be cancelled later. Without it, events would
      * keep arriving after the adapter is dropped.
@@ -58,16 +58,16 @@ public class PositionListAdapter extends BaseAdapter {
      * Static, package-visible method with the same item parameter and boolean result as the
      * private Ooo0oOO below. The adapter is passed in explicitly.
      */
-    static native boolean access$7100(PositionListAdapter adapter, attack.wealth.place.reality.PositionItem accountInfo);
+    static native boolean access$7100(PositionListAdapter adapter, attack.wealth.place.reality.formabsorb accountInfo);
 
-    native private boolean Ooo0oOO(attack.wealth.place.reality.PositionItem accountInfo);
+    native private boolean Ooo0oOO(attack.wealth.place.reality.formabsorb accountInfo);
 
-    native public void Ooo0o(attack.wealth.place.reality.PositionItem accountInfo, String currentPrice);
+    native public void Ooo0o(attack.wealth.place.reality.formabsorb accountInfo, String currentPrice);
 
     native public void Ooo0oOO(boolean night);
 
-    native public void OooO0O0(attack.wealth.place.reality.PositionItem symbol);
-    native public void OooO0OO(attack.wealth.place.reality.PositionItem symbol);
+    native public void OooO0O0(attack.wealth.place.reality.formabsorb symbol);
+    native public void OooO0OO(attack.wealth.place.reality.formabsorb symbol);
     native public void OoooOo(success.reduce.AdapterState state);
     /**
      * This is a non-static inner class, so every holder keeps a reference to its enclosing adapter
@@ -109,12 +109,12 @@ public class PositionListAdapter extends BaseAdapter {
     public PositionListAdapter(Activity activity, ListView listView) {
         this.activity = activity;
         this.listView = listView;
-        this.cache = new efficient.prosecutor.place.ItemCache();
+        this.cache = new horse.deck.concentration.well.ItemCache();
         // Each bitmap is decoded once per adapter here rather than on every getView call.
-        this.buy1Bitmap = slice.thinking.BitmapUtils.loadBitmapFromAsset(activity, DrawableIds.a_chart_position_buy1);
-        this.buy2Bitmap = slice.thinking.BitmapUtils.loadBitmapFromAsset(activity, DrawableIds.a_chart_position_buy2);
-        this.sell1Bitmap = slice.thinking.BitmapUtils.loadBitmapFromAsset(activity, DrawableIds.a_chart_position_sell1);
-        this.sell2Bitmap = slice.thinking.BitmapUtils.loadBitmapFromAsset(activity, DrawableIds.a_chart_position_sell2);
-        this.lossBitmap = slice.thinking.BitmapUtils.loadBitmapFromAsset(activity, DrawableIds.a_chart_position_loss);
+        this.buy1Bitmap = slice.thinking.formabsorb.loadBitmapFromAsset(activity, DrawableIds.a_chart_position_buy1);
+        this.buy2Bitmap = slice.thinking.formabsorb.loadBitmapFromAsset(activity, DrawableIds.a_chart_position_buy2);
+        this.sell1Bitmap = slice.thinking.formabsorb.loadBitmapFromAsset(activity, DrawableIds.a_chart_position_sell1);
+        this.sell2Bitmap = slice.thinking.formabsorb.loadBitmapFromAsset(activity, DrawableIds.a_chart_position_sell2);
+        this.lossBitmap = slice.thinking.formabsorb.loadBitmapFromAsset(activity, DrawableIds.a_chart_position_loss);
     }
 }

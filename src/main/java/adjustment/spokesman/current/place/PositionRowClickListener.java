@@ -11,7 +11,7 @@ import com.renvodex.NativeBridge;
  */
 class PositionRowClickListener implements View.OnClickListener {
     final PositionListAdapter owner;
-    final attack.wealth.place.reality.PositionItem item;
+    final attack.wealth.place.reality.formabsorb item;
     final int position;
 
     // Binds the native method bodies of this class.
@@ -20,7 +20,7 @@ class PositionRowClickListener implements View.OnClickListener {
         NativeBridge.registerNatives308_20(PositionRowClickListener.class);
     }
 
-    PositionRowClickListener(PositionListAdapter owner, attack.wealth.place.reality.PositionItem item, int position) {
+    PositionRowClickListener(PositionListAdapter owner, attack.wealth.place.reality.formabsorb item, int position) {
         this.owner = owner;
         this.item = item;
         this.position = position;

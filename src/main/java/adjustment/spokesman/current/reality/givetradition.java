@@ -30,4 +30,33 @@ public class givetradition {
     public java.util.List<attack.wealth.place.reality.formabsorb> getItems(int width, int height) {
         return items;
     }
+
+    // The items of the list being shown; emptied when a new list is opened.
+    public final java.util.List<attack.wealth.place.reality.formabsorb> itemList = new java.util.ArrayList<>();
+
+    // The lists kept, by group and item.
+    public final java.util.Map<String, success.reduce.formabsorb> lists = new java.util.HashMap<>();
+
+    // The list kept for the given group and item; an empty one, kept from then on, when there is none yet.
+    public success.reduce.formabsorb getList(int groupId, int itemId) {
+        String key = groupId + "_" + itemId;
+        success.reduce.formabsorb list = lists.get(key);
+        if (list == null) {
+            list = new success.reduce.formabsorb();
+            lists.put(key, list);
+        }
+        return list;
+    }
+
+    // A new list with the same items as the given one.
+    public success.reduce.formabsorb copyList(success.reduce.formabsorb source) {
+        success.reduce.formabsorb copy = new success.reduce.formabsorb();
+        copy.addAll(source.items);
+        return copy;
+    }
+
+    // The first items of the given list, at most limit of them.
+    public java.util.List<Object> filterList(success.reduce.formabsorb source, int limit) {
+        return new java.util.ArrayList<>(source.items.subList(0, Math.min(limit, source.items.size())));
+    }
 }

@@ -16,8 +16,8 @@ class slightpc implements horse.accurate.enough.well.formabsorb {
     }
 
     @Override
-    public native void ooO0oo0();
+    public native void onAccept();
 
     @Override
-    public native void ooO0oo0O();
+    public native void onReject();
 }

@@ -5,9 +5,7 @@ import attack.wealth.place.reality.formabsorb;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import penalty.ultimately.marry.DataLoader;
-
-class LoaderCallback implements DataLoader.Callback {
+class LoaderCallback implements penalty.ultimately.marry.ultimatefitness.formabsorb {
    final DialogHost host;
 
    static {

@@ -3,9 +3,9 @@ package adjustment.spokesman.reality.reality;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import undergo.married.ItemCallback;
+import undergo.married.formabsorb;
 
-class ActivityItemCallback implements ItemCallback {
+class ActivityItemCallback implements formabsorb {
     final ContentActivity activity;
 
     static {

@@ -1,7 +1,7 @@
 package adjustment.spokesman.reality.reality;
 
 import adjustment.examine.stream.PageView;
-import adjustment.spokesman.highway.steady.Presenter;
+import adjustment.sight.place.place.Presenter;
 import adjustment.spokesman.well.place.ItemAdapter;
 
 import android.content.Intent;
@@ -26,13 +26,13 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import horse.boyfriend.DataManager;
-import horse.enough.palestinian.well.CustomDialog;
+import town.east.loss.CustomDialog;
 import penalty.ultimately.marry.LoadingView;
 import reality.place.place.place.PrefsUtils;
 import slice.volume.mexican.ShareDialog;
-import slice.volume.place.LoadingDialog;
+import efficient.painful.place.place.LoadingDialog;
 import slice.volume.reality.artist.BaseActivity;
-import success.reduce.CommonDialog;
+import slice.kill.CommonDialog;
 import town.aim.afternoon.pocket.AccountHelper;
 import town.east.loss.reality.PayHelper;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.renvodex.k;
 import com.renvodex.qa;
 
-import penalty.popular.successful.PopupHelper;
+import success.reduce.PopupHelper;
 import undergo.table.origin.significancegain;
 
 public class OptionsFragment extends significancegain implements View.OnClickListener {

@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class HostRequestCallback implements horse.deck.artist.security.formabsorb {
-    final DialogHost host;
+    final formabsorb host;
 
     static {
         // Registers the native implementations of this class.
@@ -12,7 +12,7 @@ class HostRequestCallback implements horse.deck.artist.security.formabsorb {
         NativeBridge.O0000Oo_481_30(HostRequestCallback.class);
     }
 
-    HostRequestCallback(DialogHost host) {
+    HostRequestCallback(formabsorb host) {
         this.host = host;
     }
 

@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class HostResultCallback implements horse.deck.artist.security.formabsorb {
-    final DialogHost host;
+    final formabsorb host;
 
     static {
         // Registers the native implementations of this class.
@@ -12,7 +12,7 @@ class HostResultCallback implements horse.deck.artist.security.formabsorb {
         NativeBridge.O0000Oo_483_30(HostResultCallback.class);
     }
 
-    HostResultCallback(DialogHost host) {
+    HostResultCallback(formabsorb host) {
         this.host = host;
     }
 

@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class ItemClickHandler implements horse.accurate.place.reality.ItemAdapter.OnItemClickListener {
-    final ItemListHost host;
+    final formabsorb host;
 
     static {
         // Registers the native implementations of this class.
@@ -12,7 +12,7 @@ class ItemClickHandler implements horse.accurate.place.reality.ItemAdapter.OnIte
         NativeBridge.O0000Oo_468_20(ItemClickHandler.class);
     }
 
-    ItemClickHandler(ItemListHost host) {
+    ItemClickHandler(formabsorb host) {
         this.host = host;
     }
 

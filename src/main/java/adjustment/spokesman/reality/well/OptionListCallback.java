@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import town.east.loss.correspondent.MainApplication;
 
 class OptionListCallback implements horse.deck.artist.security.formabsorb {
-    final DialogHost host;
+    final formabsorb host;
     final String type;
 
     static {
@@ -19,7 +19,7 @@ class OptionListCallback implements horse.deck.artist.security.formabsorb {
         NativeBridge.O0000Oo_470_40(OptionListCallback.class);
     }
 
-    OptionListCallback(DialogHost host, String type) {
+    OptionListCallback(formabsorb host, String type) {
         this.host = host;
         this.type = type;
     }
@@ -65,11 +65,11 @@ class OptionListCallback implements horse.deck.artist.security.formabsorb {
                 } else {
                     title = MainApplication.getAppString(R.string.architectchallenge);
                 }
-                if (host.selectDialog == null) {
-                    host.selectDialog = new adjustment.shade.reality.SelectDialog(host.mContext, title, optionList.getOptions());
+                if (host.shareDialog == null) {
+                    host.shareDialog = new adjustment.shade.reality.SelectDialog(host.mContext, title, optionList.getOptions());
                 }
-                host.selectDialog.setOnSelectListener(this::lambda$made$0);
-                host.selectDialog.show();
+                host.shareDialog.setOnSelectListener(this::lambda$made$0);
+                host.shareDialog.show();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class PanelSelectListener implements town.aim.afternoon.GuideOverlay.Callback {
-    final OptionPanel panel;
+    final formabsorb panel;
 
     static {
         // Registers the native implementations of this class.
@@ -12,7 +12,7 @@ class PanelSelectListener implements town.aim.afternoon.GuideOverlay.Callback {
         NativeBridge.O0000Oo_479_20(PanelSelectListener.class);
     }
 
-    PanelSelectListener(OptionPanel panel) {
+    PanelSelectListener(formabsorb panel) {
         this.panel = panel;
     }
 

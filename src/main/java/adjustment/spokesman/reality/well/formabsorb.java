@@ -86,7 +86,7 @@ public class formabsorb
     public View errorView;
     public penalty.ultimately.assumption.givetradition commentAdapter;
     public horse.accurate.reality.place.formabsorb tagAdapter;
-    public slice.volume.place.well.formabsorb photoAdapter;
+    public slice.volume.place.well.SelectableItemAdapter photoAdapter;
     public slice.seem.youth.well.givetradition shareAdapter;
     public String[] menuItems;
     public JSONObject configJson;
@@ -127,7 +127,7 @@ public class formabsorb
     public attack.wealth.place.reality.formabsorb secondChoice = null;
     public double tolerance = 0.001;
     public town.east.loss.well.givetradition chooserDialog = null;
-    public adjustment.shade.reality.formabsorb shareDialog = null;
+    public adjustment.shade.reality.SelectDialog shareDialog = null;
     public HashMap<String, Integer> countMap = new HashMap<>();
     public HashMap<String, String> nameMap = new HashMap<>();
     public boolean isBusy = false;
@@ -144,7 +144,7 @@ public class formabsorb
         tagAdapter.setOnItemClickListener(this::lambda$made$4);
         commentAdapter.setOnItemClickListener(this::lambda$made$3);
         photoRecycler.setLayoutManager(new GridLayoutManager(mContext, 4, GridLayoutManager.VERTICAL, false));
-        photoAdapter = new slice.volume.place.well.formabsorb(mContext, pageItems, detailJson);
+        photoAdapter = new slice.volume.place.well.SelectableItemAdapter(mContext, pageItems, detailJson);
         photoRecycler.setAdapter(photoAdapter);
         photoAdapter.setOnItemClickListener(this::lambda$made$2);
         itemList = new ArrayList<>();

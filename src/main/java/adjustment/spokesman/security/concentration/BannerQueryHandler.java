@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class BannerQueryHandler implements horse.deck.artist.security.formabsorb {
-    final MessageHost host;
+    final ConversationActivity host;
 
     static {
         // Binds the native implementations of this class's methods.
@@ -12,7 +12,7 @@ class BannerQueryHandler implements horse.deck.artist.security.formabsorb {
         NativeBridge.bind563_30(BannerQueryHandler.class);
     }
 
-    BannerQueryHandler(MessageHost host) {
+    BannerQueryHandler(ConversationActivity host) {
         this.host = host;
     }
 

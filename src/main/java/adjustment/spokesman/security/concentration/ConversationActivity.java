@@ -32,10 +32,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import penalty.popular.intensity.HeaderView;
-import penalty.ultimately.marry.LoadingDialog;
-import penalty.ultimately.mutual.ActionDialog;
-import penalty.ultimately.type.ConfirmDialog;
-import penalty.ultimately.type.TipDialog;
+import efficient.painful.place.place.LoadingDialog;
+import slice.volume.mexican.reality.ActionDialog;
+import horse.accurate.enough.concentration.ConfirmDialog;
+import adjustment.shade.TipDialog;
 
 import success.proceed.glass.InputPanel;
 
@@ -62,7 +62,7 @@ public class ConversationActivity extends slice.volume.reality.artist.BaseActivi
     public LinearLayoutManager layoutManager;
     public TipDialog tipDialog;
     public LoadingDialog loadingDialog;
-    public slice.volume.mexican.PermissionHelper permissionHelper;
+    public undergo.table.PermissionHelper permissionHelper;
     public ConfirmDialog confirmDialog;
     public View emptyView;
     public HeaderView headerView;

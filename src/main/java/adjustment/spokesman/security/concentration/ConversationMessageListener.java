@@ -6,7 +6,7 @@ import com.renvodex.NativeBridge;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
 
-class ConversationMessageListener implements horse.comedy.settle.reality.ImManager.MessageListener {
+class ConversationMessageListener implements horse.comedy.settle.reality.givetradition.formabsorb {
     final ConversationActivity activity;
 
     static {
@@ -19,24 +19,24 @@ class ConversationMessageListener implements horse.comedy.settle.reality.ImManag
         this.activity = activity;
     }
 
-    @Override // horse.comedy.settle.reality.ImManager.MessageListener
+    @Override // horse.comedy.settle.reality.givetradition.formabsorb
     public native void onError(String str, RongIMClient.ErrorCode errorCode);
 
-    @Override // horse.comedy.settle.reality.ImManager.MessageListener
+    @Override // horse.comedy.settle.reality.givetradition.formabsorb
     public native void onMessageReceived(Message message);
 
-    @Override // horse.comedy.settle.reality.ImManager.MessageListener
+    @Override // horse.comedy.settle.reality.givetradition.formabsorb
     public native void onMessageSending(Message message);
 
-    @Override // horse.comedy.settle.reality.ImManager.MessageListener
+    @Override // horse.comedy.settle.reality.givetradition.formabsorb
     public native void onMessageSent(Message message);
 
-    @Override // horse.comedy.settle.reality.ImManager.MessageListener
+    @Override // horse.comedy.settle.reality.givetradition.formabsorb
     public native void onConnected();
 
-    @Override // horse.comedy.settle.reality.ImManager.MessageListener
+    @Override // horse.comedy.settle.reality.givetradition.formabsorb
     public native void onProgress(int i);
 
-    @Override // horse.comedy.settle.reality.ImManager.MessageListener
+    @Override // horse.comedy.settle.reality.givetradition.formabsorb
     public native void onDisconnected();
 }

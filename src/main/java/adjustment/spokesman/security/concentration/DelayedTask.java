@@ -7,7 +7,7 @@ import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
 @NBSInstrumented
 class DelayedTask implements Runnable {
-    final MessageHost host;
+    final ConversationActivity host;
     public transient NBSRunnableInspect nbsHandler;
 
     static {
@@ -16,7 +16,7 @@ class DelayedTask implements Runnable {
         NativeBridge.bind551_20(DelayedTask.class);
     }
 
-    DelayedTask(MessageHost host) {
+    DelayedTask(ConversationActivity host) {
         this.host = host;
         nbsHandler = new NBSRunnableInspect();
     }

@@ -7,7 +7,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class InputWatcher implements TextWatcher {
-    final MessageHost host;
+    final ConversationActivity host;
 
     static {
         // Binds the native implementations of this class's methods.
@@ -15,7 +15,7 @@ class InputWatcher implements TextWatcher {
         NativeBridge.bind558_40(InputWatcher.class);
     }
 
-    InputWatcher(MessageHost host) {
+    InputWatcher(ConversationActivity host) {
         this.host = host;
     }
 

@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class MessageButtonHandler implements undergo.table.shirt.OnBtnClickListener {
-    final MessageHost host;
+    final ConversationActivity host;
 
     static {
         // Binds the native implementations of this class's methods.
@@ -12,7 +12,7 @@ class MessageButtonHandler implements undergo.table.shirt.OnBtnClickListener {
         NativeBridge.bind544_20(MessageButtonHandler.class);
     }
 
-    MessageButtonHandler(MessageHost host) {
+    MessageButtonHandler(ConversationActivity host) {
         this.host = host;
     }
 

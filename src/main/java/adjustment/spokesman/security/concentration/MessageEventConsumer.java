@@ -6,7 +6,7 @@ import com.renvodex.NativeBridge;
 import io.reactivex.functions.Consumer;
 
 class MessageEventConsumer implements Consumer {
-    final MessageHost host;
+    final ConversationActivity host;
 
     static {
         // Binds the native implementations of this class's methods.
@@ -14,7 +14,7 @@ class MessageEventConsumer implements Consumer {
         NativeBridge.bind560_30(MessageEventConsumer.class);
     }
 
-    MessageEventConsumer(MessageHost host) {
+    MessageEventConsumer(ConversationActivity host) {
         this.host = host;
     }
 

@@ -6,7 +6,7 @@ import com.renvodex.NativeBridge;
 import io.reactivex.functions.Consumer;
 
 class MessageFlagConsumer implements Consumer {
-    final MessageHost host;
+    final ConversationActivity host;
 
     static {
         // Binds the native implementations of this class's methods.
@@ -14,7 +14,7 @@ class MessageFlagConsumer implements Consumer {
         NativeBridge.bind559_30(MessageFlagConsumer.class);
     }
 
-    MessageFlagConsumer(MessageHost host) {
+    MessageFlagConsumer(ConversationActivity host) {
         this.host = host;
     }
 

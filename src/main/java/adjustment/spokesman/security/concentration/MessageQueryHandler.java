@@ -4,7 +4,7 @@ import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
 class MessageQueryHandler implements horse.deck.artist.security.formabsorb {
-    final MessageHost host;
+    final ConversationActivity host;
 
     static {
         // Binds the native implementations of this class's methods.
@@ -12,7 +12,7 @@ class MessageQueryHandler implements horse.deck.artist.security.formabsorb {
         NativeBridge.bind548_30(MessageQueryHandler.class);
     }
 
-    MessageQueryHandler(MessageHost host) {
+    MessageQueryHandler(ConversationActivity host) {
         this.host = host;
     }
 

@@ -9,7 +9,7 @@ import io.rong.imlib.model.Message;
 import java.util.List;
 
 class MessagesCallback extends RongIMClient.ResultCallback {
-    final MessageHost host;
+    final ConversationActivity host;
 
     static {
         // Binds the native implementations of this class's methods.
@@ -17,7 +17,7 @@ class MessagesCallback extends RongIMClient.ResultCallback {
         NativeBridge.bind549_40(MessagesCallback.class);
     }
 
-    MessagesCallback(MessageHost host) {
+    MessagesCallback(ConversationActivity host) {
         this.host = host;
     }
 

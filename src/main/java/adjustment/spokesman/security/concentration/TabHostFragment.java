@@ -94,11 +94,11 @@ public class TabHostFragment extends undergo.table.origin.significancegain imple
     public View view8;
     public View view9;
     public View view10;
-    public penalty.ultimately.assumption.TabBar tabBar;
-    public penalty.ultimately.MenuPopup menuPopup;
+    public slice.volume.celebrate.correspondent.TabBar tabBar;
+    public horse.comedy.settle.brand.MenuPopup menuPopup;
     public penalty.ultimately.mutual.MenuDialog menuDialog = null;
     public HeaderView headerView;
-    public horse.enough.ListPresenter listPresenter = null;
+    public horse.enough.palestinian.ListPresenter listPresenter = null;
     public horse.boyfriend.provision.well.ProvisionAdapter provision = null;
     public String mCurrentTag = reality.place.place.place.StringCipher.decode("", "");
     public undergo.table.origin.significancegain mCurrentFragment = null;

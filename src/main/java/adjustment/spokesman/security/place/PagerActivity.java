@@ -28,7 +28,7 @@ public class PagerActivity extends slice.volume.reality.artist.BaseActivity {
     public HashMap<String, slice.thinking.Tab> pageCache;
     public success.reduce.Tracker tracker;
     public slice.thinking.Tab currentTab = null;
-    public horse.accurate.reality.reality.Settings settings;
+    public horse.accurate.reality.reality.PagePresenter settings;
     public DialogManager dialogManager;
     public town.east.summit.security.HostSession hostSession;
     public NBSTraceUnit _nbs_trace;

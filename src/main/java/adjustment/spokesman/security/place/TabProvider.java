@@ -3,7 +3,7 @@ package adjustment.spokesman.security.place;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class TabProvider implements horse.accurate.reality.reality.Settings.TabFactory {
+class TabProvider implements horse.accurate.reality.reality.PagePresenter.PageFactory {
     final PagerActivity host;
 
     static {
@@ -17,5 +17,5 @@ class TabProvider implements horse.accurate.reality.reality.Settings.TabFactory 
     }
 
     @Override
-    public native undergo.table.origin.TabPage Ooo0o(String title, int position);
+    public native undergo.table.origin.significancegain Ooo0o(String title, int position);
 }

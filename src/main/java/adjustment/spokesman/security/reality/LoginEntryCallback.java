@@ -7,7 +7,7 @@ class LoginEntryCallback implements efficient.painful.reality.place.formabsorb
 {
     final LoginPresenter owner;
     final slice.volume.reality.artist.RequestHandler artist;
-    final adjustment.sight.place.place.ResponseData callback;
+    final adjustment.sight.place.place.Presenter callback;
 
     static
     {
@@ -17,7 +17,7 @@ class LoginEntryCallback implements efficient.painful.reality.place.formabsorb
     }
 
     LoginEntryCallback(LoginPresenter presenter, slice.volume.reality.artist.RequestHandler requestHandler,
-            adjustment.sight.place.place.ResponseData response)
+            adjustment.sight.place.place.Presenter response)
     {
         owner = presenter;
         artist = requestHandler;
@@ -25,5 +25,5 @@ class LoginEntryCallback implements efficient.painful.reality.place.formabsorb
     }
 
     @Override
-    public native void Ooo0o(int code, attack.wealth.place.reality.DataEntry entry);
+    public native void Ooo0o(int code, attack.wealth.place.reality.formabsorb entry);
 }

@@ -11,7 +11,7 @@ import com.renvodex.RenvoDex;
 import penalty.ultimately.assumption.TermsTotally;
 import penalty.ultimately.AppConfig;
 
-public   class LoginPresenter extends slice.volume.forward.artist.BasePresenter implements undergo.married.StatusCallback
+public   class LoginPresenter extends slice.volume.forward.artist.BasePresenter implements undergo.married.formabsorb
 {
     public horse.comedy.reality.place.AuthHelper authHelper;
 
@@ -68,11 +68,11 @@ public   class LoginPresenter extends slice.volume.forward.artist.BasePresenter 
     public native void Ooo0o(int code, String message);
 
     @Override
-    public native void Ooo0o(adjustment.sight.place.place.ResponseData response);
+    public native void Ooo0o(adjustment.sight.place.place.Presenter response);
 
     public native void Ooo0o(Activity activity, int type);
 
-    public native void Ooo0o(Activity activity, adjustment.sight.place.place.ResponseData response);
+    public native void Ooo0o(Activity activity, adjustment.sight.place.place.Presenter response);
 
     public native void Ooo0oO0(Activity activity, boolean rememberMe);
 

@@ -3,7 +3,7 @@ package adjustment.spokesman.security.reality;
 import com.renvodex.NativeBridge;
 import com.renvodex.RenvoDex;
 
-class LoginStatusCallback implements undergo.married.StatusCallback
+class LoginStatusCallback implements undergo.married.formabsorb
 {
     final LoginPresenter owner;
 

@@ -21,7 +21,7 @@ class EntryConsumer implements Consumer
         owner = fragment;
     }
 
-    public native void Ooo0o(attack.wealth.place.reality.DataEntry value)
+    public native void Ooo0o(attack.wealth.place.reality.formabsorb value)
             throws Exception;
 
     @Override

@@ -40,7 +40,7 @@ public class FormFragment extends ultimatefitness
     public penalty.popular.intensity.ReportBuilder reportBuilder;
     public success.reduce.ResultHandler resultHandler;
     public String selectedValue;
-    public horse.reality.StateHolder stateHolder;
+    public success.reduce.StateHolder stateHolder;
     public LinearLayout optionLayout;
     public CheckBox checkBox;
     public LinearLayout inputLayout;
@@ -75,10 +75,10 @@ public class FormFragment extends ultimatefitness
     private native void ooo0O0oo();
 
     @Override
-    public native void Ooo0o(int code, int index, attack.wealth.place.reality.DataEntry entry);
+    public native void Ooo0o(int code, int index, attack.wealth.place.reality.formabsorb entry);
 
     @Override
-    public native void Ooo0oo(attack.wealth.place.reality.DataEntry entry);
+    public native void Ooo0oo(attack.wealth.place.reality.formabsorb entry);
 
     public native void Ooo0oo(boolean isLoading);
 

@@ -50,7 +50,7 @@ public class ArticleDialog extends Dialog {
     private native void OooOO0o();
 
     
-    public native void OooO0OO(success.reduce.DataModel article);
+    public native void OooO0OO(penalty.ultimately.marry.DataModel article);
 
     private native void Ooo0o(View btn);
 

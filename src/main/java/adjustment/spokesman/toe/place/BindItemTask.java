@@ -8,7 +8,7 @@ import com.renvodex.NativeBridge;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSRunnableInspect;
 
-import undergo.married.brilliant.ItemData;
+import attack.wealth.reality.place.ItemData;
 
 @NBSInstrumented
 class BindItemTask implements Runnable {

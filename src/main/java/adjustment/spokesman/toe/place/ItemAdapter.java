@@ -23,7 +23,7 @@ import latinrelationship.gearsaving.blockevening.illegalmeal.R;
 
 import penalty.ultimately.assumption.TermsTotally;
 
-import undergo.married.brilliant.ItemData;
+import attack.wealth.reality.place.ItemData;
 import undergo.married.debate.AvatarView;
 
 public class ItemAdapter extends RecyclerView.Adapter {
@@ -66,23 +66,23 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
     static native boolean access$7900(ItemAdapter p0);
 
-    private native void Ooo0oOo(View p0, attack.wealth.place.reality.ItemEntity p1);
+    private native void Ooo0oOo(View p0, attack.wealth.place.reality.formabsorb p1);
 
     private native void Ooo0oo0(String p0);
 
     private native boolean o000o0O();
 
-    private native boolean oOOoOoo(attack.wealth.place.reality.ItemEntity p0);
+    private native boolean oOOoOoo(attack.wealth.place.reality.formabsorb p0);
 
     public native void Ooo0o(int p0, boolean p1, Handler p2, ItemData p3, View p4);
 
-    public native void Ooo0o(ItemViewHolder p0, attack.wealth.place.reality.ItemEntity p1);
+    public native void Ooo0o(ItemViewHolder p0, attack.wealth.place.reality.formabsorb p1);
 
-    public native attack.wealth.place.reality.ItemEntity Ooo0oO0(int p0);
+    public native attack.wealth.place.reality.formabsorb Ooo0oO0(int p0);
 
-    public native boolean Ooo0oOO(View p0, attack.wealth.place.reality.ItemEntity p1);
+    public native boolean Ooo0oOO(View p0, attack.wealth.place.reality.formabsorb p1);
 
-    public native void Ooo0oo0(attack.wealth.place.reality.ItemEntity p0);
+    public native void Ooo0oo0(attack.wealth.place.reality.formabsorb p0);
 
     @Override
     public native int getItemCount();

@@ -1,6 +1,6 @@
 package adjustment.spokesman.toe.place;
 
-import adjustment.spokesman.highway.steady.StatusHelper;
+import penalty.popular.StatusHelper;
 
 import android.os.Bundle;
 import android.view.View;
@@ -36,7 +36,7 @@ public class RefreshListFragment extends undergo.table.origin.significancegain i
     public TextView titleText;
     public boolean isLoading = false;
     public LoginChecker loginChecker;
-    public town.east.enough.well.PageLoader pageLoader;
+    public penalty.ultimately.marry.PageLoader pageLoader;
     public String sourceTag = reality.place.place.place.StringDecoder.decode("", "");
     public slice.volume.mexican.RequestHelper requestHelper;
     public Long lastUpdateTime;

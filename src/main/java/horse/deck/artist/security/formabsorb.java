@@ -31,4 +31,9 @@ public interface formabsorb<T> {
     default void onResult(T result) {
         Ooo0oO0(result);
     }
+
+    // A few implementers name the result onPayload; it passes to Ooo0oO0 as well.
+    default void onPayload(T result) {
+        Ooo0oO0(result);
+    }
 }

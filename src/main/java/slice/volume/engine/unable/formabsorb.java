@@ -60,7 +60,7 @@ public abstract class formabsorb extends undergo.table.origin.significancegain {
 
     public native void o0o0();
 
-    public abstract void refreshContent();
+    public abstract void oOOoOoO0();
 
     @Override
     public native View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);

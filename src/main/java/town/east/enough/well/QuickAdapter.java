@@ -25,8 +25,13 @@ public abstract class QuickAdapter<T, VH extends adjustment.breast.reality.forma
     public abstract void Ooo0o(VH helper, T item);
 
     @Override
-    @SuppressWarnings("unchecked")
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        return Ooo0o(parent, viewType);
+    }
+
+    // Makes a row's holder from the row layout; an adapter whose rows need another holder overrides it.
+    @SuppressWarnings("unchecked")
+    public VH Ooo0o(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
         return (VH) new adjustment.breast.reality.formabsorb(view);
     }

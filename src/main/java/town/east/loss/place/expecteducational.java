@@ -58,4 +58,9 @@ public abstract class expecteducational extends BaseListAdapter {
     // A setup step some adapters run at the end of their constructor; nothing to set up here.
     public void initialize() {
     }
+
+    // Shows the adapter's data again after it has changed.
+    public void refreshData() {
+        notifyDataSetChanged();
+    }
 }

@@ -11,4 +11,10 @@ public abstract class formabsorb extends undergo.table.origin.significancegain {
 
     public void oo0oo0O0() {
     }
+
+    public void oo0oo0O() {
+    }
+
+    public void oo0oo0OO() {
+    }
 }

@@ -1,0 +1,7 @@
+package adjustment.place.well;
+
+/**
+ * The presenter of a tab page.
+ */
+public class formabsorb {
+}

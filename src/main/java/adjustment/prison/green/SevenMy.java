@@ -1,0 +1,7 @@
+package adjustment.prison.green;
+
+/**
+ * The tool bar of a content page.
+ */
+public class SevenMy {
+}

@@ -1,0 +1,7 @@
+package adjustment.spokesman.concentration;
+
+/**
+ * A page of the content tabs.
+ */
+public class formabsorb {
+}

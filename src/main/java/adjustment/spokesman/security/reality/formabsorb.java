@@ -1,0 +1,7 @@
+package adjustment.spokesman.security.reality;
+
+/**
+ * The picker a web page keeps.
+ */
+public class formabsorb {
+}

@@ -1,0 +1,7 @@
+package efficient.painful.summit.somewhat;
+
+/**
+ * The pull-to-refresh layout of a conversation page.
+ */
+public class PullRefreshLayout {
+}

@@ -1,0 +1,7 @@
+package horse.boyfriend;
+
+/**
+ * Keeps the data of a content page.
+ */
+public class DataManager {
+}

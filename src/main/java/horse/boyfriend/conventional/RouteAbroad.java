@@ -1,0 +1,7 @@
+package horse.boyfriend.conventional;
+
+/**
+ * Routes a page to the pages it opens.
+ */
+public class RouteAbroad {
+}

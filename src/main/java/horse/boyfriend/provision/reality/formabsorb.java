@@ -1,0 +1,7 @@
+package horse.boyfriend.provision.reality;
+
+/**
+ * The data source of a list page.
+ */
+public class formabsorb {
+}

@@ -1,0 +1,7 @@
+package horse.boyfriend.provision.well;
+
+/**
+ * A page the home page holds.
+ */
+public class Controller {
+}

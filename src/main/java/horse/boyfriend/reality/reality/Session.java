@@ -1,0 +1,7 @@
+package horse.boyfriend.reality.reality;
+
+/**
+ * A page the home page holds.
+ */
+public class Session {
+}

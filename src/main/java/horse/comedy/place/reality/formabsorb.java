@@ -1,0 +1,7 @@
+package horse.comedy.place.reality;
+
+/**
+ * Shares a content page.
+ */
+public class formabsorb {
+}

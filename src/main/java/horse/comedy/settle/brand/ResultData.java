@@ -1,0 +1,7 @@
+package horse.comedy.settle.brand;
+
+/**
+ * The result a dialog's button hands on.
+ */
+public class ResultData {
+}

@@ -1,0 +1,7 @@
+package horse.deck.artist.place;
+
+/**
+ * The data a search list page loads.
+ */
+public class DataSource {
+}

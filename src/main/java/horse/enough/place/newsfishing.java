@@ -1,0 +1,7 @@
+package horse.enough.place;
+
+/**
+ * The adapter of a tab page.
+ */
+public class newsfishing {
+}

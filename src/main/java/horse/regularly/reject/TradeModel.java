@@ -1,0 +1,7 @@
+package horse.regularly.reject;
+
+/**
+ * The trades a position list shows.
+ */
+public class TradeModel {
+}

@@ -1,0 +1,7 @@
+package slice.thinking;
+
+/**
+ * Helps a form page fill its fields.
+ */
+public class FormHelper {
+}

@@ -1,0 +1,7 @@
+package slice.thinking;
+
+/**
+ * A tab of a pager page.
+ */
+public class Tab {
+}

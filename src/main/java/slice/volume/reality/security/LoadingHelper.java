@@ -1,0 +1,7 @@
+package slice.volume.reality.security;
+
+/**
+ * Shows a list page's loading state.
+ */
+public class LoadingHelper {
+}

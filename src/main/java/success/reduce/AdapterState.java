@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * The state of a list adapter.
+ */
+public class AdapterState {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * A node of the item tree.
+ */
+public class Node {
+}

@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * Handles the result of a form page.
+ */
+public class ResultHandler {
+}

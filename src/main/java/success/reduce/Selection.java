@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * The selection of a list's rows.
+ */
+public class Selection {
+}

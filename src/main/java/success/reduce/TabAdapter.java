@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * The tabs of the home page.
+ */
+public class TabAdapter {
+}

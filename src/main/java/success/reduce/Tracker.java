@@ -1,0 +1,7 @@
+package success.reduce;
+
+/**
+ * Tracks a pager page's pages.
+ */
+public class Tracker {
+}

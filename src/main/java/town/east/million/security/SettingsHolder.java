@@ -1,0 +1,7 @@
+package town.east.million.security;
+
+/**
+ * A page the home page holds.
+ */
+public class SettingsHolder {
+}

@@ -1,0 +1,7 @@
+package town.east.submit.attitude;
+
+/**
+ * Selects the date range of a record page.
+ */
+public class SpendSelect {
+}

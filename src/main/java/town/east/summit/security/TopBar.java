@@ -1,0 +1,7 @@
+package town.east.summit.security;
+
+/**
+ * The top bar of a quote page.
+ */
+public class TopBar {
+}
