@@ -101,4 +101,10 @@ public abstract class formabsorb extends Dialog implements View.OnClickListener 
     public native void show();
 
     public native void ooO00O();
+
+    // setOnConfirmListener is Ooo0o(formabsorb) under the name the detail pages use: the listener the dialog tells
+    // when it is done.
+    public formabsorb setOnConfirmListener(adjustment.spokesman.force.well.formabsorb listener) {
+        return Ooo0o(listener);
+    }
 }

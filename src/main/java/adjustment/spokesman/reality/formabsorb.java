@@ -42,7 +42,7 @@ public abstract class formabsorb extends slice.volume.reality.artist.BaseActivit
 
     public static formabsorb instance;
 
-    public adjustment.sight.place.reality.formabsorb detailModel;
+    public adjustment.sight.place.reality.MessageDialog detailModel;
 
     public attack.wealth.place.reality.formabsorb dataItem;
 
@@ -86,7 +86,7 @@ public abstract class formabsorb extends slice.volume.reality.artist.BaseActivit
 
     @Override
     public native void showLoading();
-    public native adjustment.sight.place.reality.formabsorb Ooo(final Activity activity);
+    public native adjustment.sight.place.reality.MessageDialog Ooo(final Activity activity);
     public native void o0OOooo();
 
     @Override

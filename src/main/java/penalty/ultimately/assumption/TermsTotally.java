@@ -107,4 +107,30 @@ public class TermsTotally {
     public int getInt(String key, int defValue) {
         return preferences().getInt(key, defValue);
     }
+
+    // The font of the option rows' titles; null keeps the default font.
+    public Typeface Re;
+
+    // Set while a page may close without asking first.
+    public boolean PP;
+
+    // The stored device id, empty before one is stored.
+    public String getDeviceId() {
+        return preferences().getString("device_id", "");
+    }
+
+    // The stored push token of the given device, empty before one is stored.
+    public String getDeviceToken(String deviceId) {
+        return preferences().getString("device_token_" + deviceId, "");
+    }
+
+    // O00OOOo is the prefix of the per-user keys under the name the list adapters use.
+    public String O00OOOo() {
+        return keyPrefix;
+    }
+
+    // A stored number, or the given default when none is stored.
+    public int o0oo(String key, int defValue) {
+        return preferences().getInt(key, defValue);
+    }
 }

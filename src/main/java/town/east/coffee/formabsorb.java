@@ -1,7 +1,10 @@
 package town.east.coffee;
 
+import java.util.List;
+
 /**
- * The result callback of a list page.
+ * Told the items a list page's filter keeps.
  */
-public class formabsorb {
+public interface formabsorb {
+    void setData(List<attack.wealth.place.reality.formabsorb> items);
 }

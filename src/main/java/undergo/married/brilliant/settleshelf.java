@@ -14,4 +14,15 @@ public class settleshelf {
         return now.get(Calendar.YEAR) == then.get(Calendar.YEAR)
                 && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR);
     }
+
+    // The time of the last click isFastClick saw, in milliseconds since the epoch.
+    private static long lastClickTime;
+
+    // Whether this click follows the last one within half a second (a double tap to ignore).
+    public static boolean isFastClick() {
+        long now = System.currentTimeMillis();
+        boolean fast = now - lastClickTime < 500;
+        lastClickTime = now;
+        return fast;
+    }
 }

@@ -83,4 +83,26 @@ public class MessageDialog extends adjustment.shade.formabsorb {
      * one returns void rather than the dialog.
      */
     public static native void Ooo0o(Activity activity, String title, String okText);
+
+    /**
+     * create and showTextDialog are the (Activity, title, content, left button, right button, listener) factory under
+     * the names the web and detail pages use.
+     */
+    public static MessageDialog create(Activity activity, String title, String content, String leftBtnStr, String rightBtnStr, undergo.table.shirt.OnBtnClickListener onItemDialogClick) {
+        return Ooo0o(activity, title, content, leftBtnStr, rightBtnStr, onItemDialogClick);
+    }
+
+    public static MessageDialog showTextDialog(Activity activity, String title, String content, String leftBtnStr, String rightBtnStr, undergo.table.shirt.OnBtnClickListener onItemDialogClick) {
+        return Ooo0o(activity, title, content, leftBtnStr, rightBtnStr, onItemDialogClick);
+    }
+
+    // setDimBackground is OooooO(boolean dimBackground) under the name the web page uses.
+    public void setDimBackground(boolean dimBackground) {
+        OooooO(dimBackground);
+    }
+
+    // updateButtons is the dialog's one public no-argument step, ooO00O(), under the name the web page uses.
+    public void updateButtons() {
+        ooO00O();
+    }
 }

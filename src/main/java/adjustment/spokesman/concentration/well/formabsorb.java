@@ -41,11 +41,11 @@ public class formabsorb extends undergo.table.origin.significancegain implements
 
     public TimerTask reloadTask;
     public attack.wealth.place.reality.formabsorb wealthHelper;
-    public adjustment.sight.place.reality.formabsorb firstDialog;
+    public adjustment.sight.place.reality.MessageDialog firstDialog;
     public slice.seem.youth.security.formabsorb securityHelper;
     public explodewild explodeHelper;
     public adjustment.spokesman.security.reality.formabsorb pickerHelper;
-    public adjustment.sight.place.reality.formabsorb thirdDialog;
+    public adjustment.sight.place.reality.MessageDialog thirdDialog;
     public String url;
     public String content;
     public String title;
@@ -59,7 +59,7 @@ public class formabsorb extends undergo.table.origin.significancegain implements
     public ValueCallback<Uri[]> multiUploadCallback;
     public town.east.summit.artist.formabsorb summitHelper;
     public String loadingText;
-    public adjustment.sight.place.reality.formabsorb secondDialog;
+    public adjustment.sight.place.reality.MessageDialog secondDialog;
     public givetradition pageCallback;
     public String hostName;
     public String scheme;
@@ -94,12 +94,12 @@ public class formabsorb extends undergo.table.origin.significancegain implements
 
     private void showFirstDialog(Activity activity) {
         if (firstDialog == null) {
-            firstDialog = adjustment.sight.place.reality.formabsorb.showTextDialog(activity, "",
+            firstDialog = adjustment.sight.place.reality.MessageDialog.showTextDialog(activity, "",
                     MainApplication.getAppString(R.string.strugglearmy),
                     MainApplication.getAppString(R.string.towerprint), MainApplication.getAppString(R.string.implycarbon),
                     which -> lambda$made$2(activity, which));
         }
-        adjustment.sight.place.reality.formabsorb dialog = firstDialog;
+        adjustment.sight.place.reality.MessageDialog dialog = firstDialog;
         if (dialog != null) {
             dialog.setDimBackground(true);
             firstDialog.show();
@@ -111,12 +111,12 @@ public class formabsorb extends undergo.table.origin.significancegain implements
 
     private void showSecondDialog(Activity activity) {
         if (secondDialog == null) {
-            secondDialog = adjustment.sight.place.reality.formabsorb.showTextDialog(activity, "",
+            secondDialog = adjustment.sight.place.reality.MessageDialog.showTextDialog(activity, "",
                     MainApplication.getAppString(R.string.distinguishincrease),
                     MainApplication.getAppString(R.string.thickcompete), MainApplication.getAppString(R.string.dreamread),
                     which -> lambda$made$1(activity, which));
         }
-        adjustment.sight.place.reality.formabsorb dialog = secondDialog;
+        adjustment.sight.place.reality.MessageDialog dialog = secondDialog;
         if (dialog != null) {
             dialog.setDimBackground(true);
             secondDialog.show();
@@ -137,12 +137,12 @@ public class formabsorb extends undergo.table.origin.significancegain implements
 
     private void showThirdDialog() {
         if (thirdDialog == null) {
-            thirdDialog = adjustment.sight.place.reality.formabsorb.showTextDialog(mContext, "",
+            thirdDialog = adjustment.sight.place.reality.MessageDialog.showTextDialog(mContext, "",
                     MainApplication.getAppString(R.string.folkdivorce),
                     MainApplication.getAppString(R.string.qualifythemselves),
                     MainApplication.getAppString(R.string.bitestring), this::lambda$made$4);
         }
-        adjustment.sight.place.reality.formabsorb dialog = thirdDialog;
+        adjustment.sight.place.reality.MessageDialog dialog = thirdDialog;
         if (dialog != null) {
             dialog.setDimBackground(true);
             thirdDialog.show();

@@ -59,4 +59,12 @@ public class givetradition {
     public java.util.List<Object> filterList(success.reduce.formabsorb source, int limit) {
         return new java.util.ArrayList<>(source.items.subList(0, Math.min(limit, source.items.size())));
     }
+
+    // The search text of each filter type; a type without one filters nothing.
+    public final java.util.Map<Integer, String> filterTexts = new java.util.HashMap<>();
+
+    public String getFilterText(int type) {
+        String text = filterTexts.get(type);
+        return text == null ? "" : text;
+    }
 }

@@ -92,7 +92,7 @@ public class formabsorb
     public JSONObject configJson;
     public List<attack.wealth.place.reality.formabsorb> itemList;
     public town.aim.afternoon.GuideOverlay sessionStore;
-    public adjustment.sight.place.reality.formabsorb confirmDialog;
+    public adjustment.sight.place.reality.MessageDialog confirmDialog;
     public slice.seem.youth.security.formabsorb actionDialog;
     public View footerView;
     public TextView countText;
@@ -226,7 +226,7 @@ public class formabsorb
     private void showConfirmDialog() {
         JSONObject item = o0Oo0OO();
         if (item == null) return;
-        confirmDialog = adjustment.sight.place.reality.formabsorb.create(mContext, "",
+        confirmDialog = adjustment.sight.place.reality.MessageDialog.create(mContext, "",
                 MainApplication.getAppString(R.string.explanationmotion), MainApplication.getAppString(R.string.skilltribe),
                 MainApplication.getAppString(R.string.trainbadly), given -> lambda$made$1(item, given));
         confirmDialog.show();

@@ -26,4 +26,26 @@ public class formabsorb {
     public boolean isHighlighted(String name) {
         return Boolean.TRUE.equals(values.get(name));
     }
+
+    /**
+     * The text under the given name (getLabel under the name some pages use).
+     */
+    public String getString(String name) {
+        return getLabel(name);
+    }
+
+    /**
+     * The number under the given name, 0 when the item has none.
+     */
+    public int readInt(String name) {
+        Object value = values.get(name);
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return Integer.parseInt(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

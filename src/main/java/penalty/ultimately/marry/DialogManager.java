@@ -1,0 +1,7 @@
+package penalty.ultimately.marry;
+
+/**
+ * Keeps the dialogs of a pager page.
+ */
+public class DialogManager {
+}

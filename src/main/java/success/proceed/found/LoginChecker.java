@@ -1,0 +1,7 @@
+package success.proceed.found;
+
+/**
+ * Checks a list page's login state.
+ */
+public class LoginChecker {
+}
