@@ -18,10 +18,12 @@ public class settleshelf {
     // The time of the last click isFastClick saw, in milliseconds since the epoch.
     private static long lastClickTime;
 
-    // Whether this click follows the last one within half a second (a double tap to ignore).
+    // Whether this click follows the last one within half a second (a double tap to ignore); after the clock is set
+    // back, a click is not taken for a fast one.
     public static boolean isFastClick() {
         long now = System.currentTimeMillis();
-        boolean fast = now - lastClickTime < 500;
+        long elapsed = now - lastClickTime;
+        boolean fast = elapsed >= 0 && elapsed < 500;
         lastClickTime = now;
         return fast;
     }
