@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent entry point: it hands out the agent's implementation, device and
-package com.networkbench.agent.impl;
 // application information and its protocol versions.
+package com.networkbench.agent.impl;
 
 import com.networkbench.agent.impl.harvest.DeviceData;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent public API: the log level mask, the user id and view names the app
-package com.networkbench.agent.impl;
 // hands it.
+package com.networkbench.agent.impl;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent log entry point: it holds the log capture the agent was started
-package com.networkbench.agent.impl;
 // with (none until one is set).
+package com.networkbench.agent.impl;
 
 import com.networkbench.agent.impl.plugin.logan.LoganManager;
 

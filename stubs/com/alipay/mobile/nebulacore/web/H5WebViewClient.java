@@ -1,6 +1,6 @@
 // Stand-in for the mPaaS (Nebula) H5 container's web view client, which no served artifact provides: the
-package com.alipay.mobile.nebulacore.web;
 // overridable callbacks the agent's MonitoringWebViewClient wraps, each doing nothing.
+package com.alipay.mobile.nebulacore.web;
 
 import android.graphics.Bitmap;
 import android.net.http.SslError;

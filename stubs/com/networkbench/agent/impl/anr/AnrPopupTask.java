@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent task run when the main thread stayed blocked: it takes the main
-package com.networkbench.agent.impl.anr;
 // thread's stack samples into the ANR info and, when they show an ANR, names, marks and reports it.
+package com.networkbench.agent.impl.anr;
 
 import com.networkbench.agent.impl.log.AgentLogger;
 import com.networkbench.agent.impl.log.LoggerFactory;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent ordered set of stack texts: each distinct stack once, in the order
-package com.networkbench.agent.impl.anr;
 // first seen.
+package com.networkbench.agent.impl.anr;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;

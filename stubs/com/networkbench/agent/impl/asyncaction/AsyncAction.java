@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent user action under way: its trace unit and id, started when it is
-package com.networkbench.agent.impl.asyncaction;
 // scheduled and ended when it is finished.
+package com.networkbench.agent.impl.asyncaction;
 
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 

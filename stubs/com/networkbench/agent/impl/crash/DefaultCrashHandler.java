@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent report store: a SharedPreferences file whose keys and values are
-package com.networkbench.agent.impl.crash;
 // kept encoded (StringCodec); getAll hands them out encoded, remove takes the plain key.
+package com.networkbench.agent.impl.crash;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent method tracer. Its bytecode instrumentation is absent, so there are
-package com.networkbench.agent.impl.crash;
 // no method traces to collect.
+package com.networkbench.agent.impl.crash;
 
 import com.networkbench.com.google.gson.JsonObject;
 

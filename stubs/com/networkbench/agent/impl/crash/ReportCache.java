@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent cache of report files: the files of one directory under the app's
-package com.networkbench.agent.impl.crash;
 // files directory.
+package com.networkbench.agent.impl.crash;
 
 import android.content.Context;
 

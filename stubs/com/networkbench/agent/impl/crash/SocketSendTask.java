@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent socket sender of a report. The socket library and the collector are
-package com.networkbench.agent.impl.crash;
 // absent: the task sends nothing and keeps the report in its store.
+package com.networkbench.agent.impl.crash;
 
 import com.networkbench.com.google.gson.JsonObject;
 

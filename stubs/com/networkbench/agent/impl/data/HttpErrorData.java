@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent HTTP error record: the failed request's URL and status and the data
-package com.networkbench.agent.impl.data;
 // the plugins attach to it.
+package com.networkbench.agent.impl.data;
 
 import com.networkbench.agent.impl.dispatch.http.HttpError;
 import com.networkbench.com.google.gson.JsonObject;

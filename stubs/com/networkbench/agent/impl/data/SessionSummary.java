@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent session summary attached to each record: the session id, the time,
-package com.networkbench.agent.impl.data;
 // the device and extra data.
+package com.networkbench.agent.impl.data;
 
 import com.networkbench.agent.impl.harvest.DeviceData;
 import com.networkbench.agent.impl.harvest.type.HarvestableObject;

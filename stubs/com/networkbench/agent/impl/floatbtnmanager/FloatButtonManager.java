@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent executor of its diagnostic tasks: it runs them on one background
-package com.networkbench.agent.impl.floatbtnmanager;
 // thread until it is stopped. isActive/isEnabled/isStopped are its callers' names for the stopped state.
+package com.networkbench.agent.impl.floatbtnmanager;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

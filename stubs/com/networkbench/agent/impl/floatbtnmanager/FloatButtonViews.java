@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent view resolver: the nearest ancestor of a view that carries the
-package com.networkbench.agent.impl.floatbtnmanager;
 // agent's view name tag, or null.
+package com.networkbench.agent.impl.floatbtnmanager;
 
 import android.view.View;
 import android.view.ViewParent;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent action data: one HTTP transaction as the harvest reports it, with its
-package com.networkbench.agent.impl.harvest;
 // timing phases.
+package com.networkbench.agent.impl.harvest;
 
 import com.networkbench.com.google.gson.JsonObject;
 

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent harvest hub: it holds the harvest's data, configuration, connection
-package com.networkbench.agent.impl.harvest;
 // and feature switches and takes the records the agent collects. Nothing is sent anywhere.
+package com.networkbench.agent.impl.harvest;
 
 import com.networkbench.agent.impl.data.HttpErrorData;
 import com.networkbench.agent.impl.data.SocketDataInfo;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent harvest configuration: the limits and switches the collector would
-package com.networkbench.agent.impl.harvest;
 // send, with defaults, and the parse of a config result.
+package com.networkbench.agent.impl.harvest;
 
 import org.json.JSONObject;
 

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent connection to its collector. The collector is not rebuilt: the
-package com.networkbench.agent.impl.harvest;
 // connection keeps the payloads it is handed (its outbox) and answers that nothing was sent.
+package com.networkbench.agent.impl.harvest;
 
 import com.networkbench.agent.impl.harvest.request.ErrorReportHarvest;
 import com.networkbench.agent.impl.harvest.request.HarvestPriority;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent harvest response: the status and body of one exchange with the
-package com.networkbench.agent.impl.harvest;
 // collector (statusCode -1 until a collector answered).
+package com.networkbench.agent.impl.harvest;
 
 import com.networkbench.agent.impl.data.task.ConfigCache;
 

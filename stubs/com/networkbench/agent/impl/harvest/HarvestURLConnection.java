@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent URL connection to its collector. The collector is not rebuilt: the
-package com.networkbench.agent.impl.harvest;
 // connection keeps each request it is given and answers that nothing was sent.
+package com.networkbench.agent.impl.harvest;
 
 import com.networkbench.agent.impl.harvest.request.BaseHarvest;
 

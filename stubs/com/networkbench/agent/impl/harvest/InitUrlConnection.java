@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent connection set-up of the log upload: it opens an HTTP connection to
-package com.networkbench.agent.impl.harvest;
 // the given URL with the agent's headers.
+package com.networkbench.agent.impl.harvest;
 
 import android.app.ActivityManager;
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent trace unit: the per-activity trace field its build step adds, and a
-package com.networkbench.agent.impl.instrumentation;
 // node of an action or page trace with its kind.
+package com.networkbench.agent.impl.instrumentation;
 
 import android.os.Looper;
 

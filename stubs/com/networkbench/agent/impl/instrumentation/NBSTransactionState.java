@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent transaction state: everything the network hooks record about one
-package com.networkbench.agent.impl.instrumentation;
 // HTTP request, and the transaction it becomes when it ends.
+package com.networkbench.agent.impl.instrumentation;
 
 import android.net.Uri;
 

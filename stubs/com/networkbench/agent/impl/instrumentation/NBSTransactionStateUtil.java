@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent transaction-state helpers: request method, failure codes, the query
-package com.networkbench.agent.impl.instrumentation;
 // parameters and the request headers of a transaction.
+package com.networkbench.agent.impl.instrumentation;
 
 import com.networkbench.agent.impl.harvest.RequestMethodType;
 import com.networkbench.agent.impl.okhttp3.OkHttpListener$1;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent check of the OkHttp version: TCP timing needs OkHttp's
-package com.networkbench.agent.impl.instrumentation;
 // EventListener (3.11 and later).
+package com.networkbench.agent.impl.instrumentation;
 
 public final class NetworkLibInit {
     private NetworkLibInit() {

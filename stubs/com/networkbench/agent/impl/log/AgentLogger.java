@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent logger interface: LogcatLogger implements its core methods; the
-package com.networkbench.agent.impl.log;
 // other names its callers use are the same calls under other names.
+package com.networkbench.agent.impl.log;
 
 public interface AgentLogger {
     void debug(String message);

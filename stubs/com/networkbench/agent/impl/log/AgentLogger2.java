@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent formatted-log printer: it prints through the agent's TagLogger and
-package com.networkbench.agent.impl.log;
 // TreeLogger.
+package com.networkbench.agent.impl.log;
 
 import com.networkbench.com.google.gson.JsonElement;
 

@@ -1,7 +1,7 @@
 // Stand-in for the monitoring agent's absent log capture (its copy of Logan). The native writer is absent, so the
-package com.networkbench.agent.impl.logtrack;
 // lines go as plain text into one file per day (named by the day's start in milliseconds) under the configured
 // path; s() hands a copy of a day's file to the upload task.
+package com.networkbench.agent.impl.logtrack;
 
 import java.io.File;
 import java.io.FileOutputStream;

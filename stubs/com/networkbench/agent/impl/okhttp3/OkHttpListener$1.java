@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent request wrapper the OkHttp listener hands the header filter: it
-package com.networkbench.agent.impl.okhttp3;
 // exposes the OkHttp request's headers.
+package com.networkbench.agent.impl.okhttp3;
 
 import java.util.List;
 import java.util.Map;

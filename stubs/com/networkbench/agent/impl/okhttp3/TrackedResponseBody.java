@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent response body wrapper: it reads the body through TimingSource, which
-package com.networkbench.agent.impl.okhttp3;
 // finishes the transaction when the body is read or closed.
+package com.networkbench.agent.impl.okhttp3;
 
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent OkHttp transaction listener interface: OkHttpListener implements the
-package com.networkbench.agent.impl.okhttp3;
 // core calls; the interceptor's other names are the same calls.
+package com.networkbench.agent.impl.okhttp3;
 
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent flag byte of an outgoing socket frame: encrypted, compressed, and
-package com.networkbench.agent.impl.socket;
 // whether the frame carries an object and a key.
+package com.networkbench.agent.impl.socket;
 
 public class PacketHeader {
     private final byte encrypted;

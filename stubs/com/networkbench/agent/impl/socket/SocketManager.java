@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent socket table: per host the IP, connect, DNS, TLS and first-packet
-package com.networkbench.agent.impl.socket;
 // times its socket hooks measured.
+package com.networkbench.agent.impl.socket;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent tracker of one socket: the host, connect time and the request's
-package com.networkbench.agent.impl.socket;
 // transaction state, and the time from the last write to the first read (the first packet).
+package com.networkbench.agent.impl.socket;
 
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 

@@ -1,7 +1,7 @@
 // Stand-in for the monitoring agent's absent store of payloads waiting to be harvested: a SharedPreferences file
-package com.networkbench.agent.impl.storage;
 // mapping each payload's id to the payload, both kept encoded (StringCodec). getAll hands them out encoded; remove
 // takes the plain id.
+package com.networkbench.agent.impl.storage;
 
 import android.content.Context;
 import android.content.SharedPreferences;

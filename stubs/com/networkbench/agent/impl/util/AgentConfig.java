@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent configuration: one instance holding the agent's settings and session
-package com.networkbench.agent.impl.util;
 // values with their defaults; the collector that would update them is not rebuilt.
+package com.networkbench.agent.impl.util;
 
 import android.content.Context;
 

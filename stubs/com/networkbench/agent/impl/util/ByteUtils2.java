@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent general helpers: JSON building, byte and hex conversion, header and
-package com.networkbench.agent.impl.util;
 // content-type normalising, value checks and the agent's fixed limits.
+package com.networkbench.agent.impl.util;
 
 import android.content.Context;
 import android.os.Build;

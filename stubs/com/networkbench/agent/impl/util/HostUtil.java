@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent host helper: 1 when the host is an IP literal, 0 for a name, -1 when
-package com.networkbench.agent.impl.util;
 // it is not a valid host.
+package com.networkbench.agent.impl.util;
 
 public final class HostUtil {
     private HostUtil() {

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent HTTP/network helpers: status code classes, URL filters, the device's
-package com.networkbench.agent.impl.util;
 // network state and the socket connect records.
+package com.networkbench.agent.impl.util;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

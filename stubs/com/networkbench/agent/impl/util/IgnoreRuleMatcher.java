@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent matcher of the error ignore rules: a URL is ignored when it matches
-package com.networkbench.agent.impl.util;
 // one of the rule patterns.
+package com.networkbench.agent.impl.util;
 
 import java.util.List;
 import java.util.regex.Pattern;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent implementation object: its token, server config and harvest
-package com.networkbench.agent.impl.util;
 // configuration.
+package com.networkbench.agent.impl.util;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

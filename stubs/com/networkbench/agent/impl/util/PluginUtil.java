@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent plugin/event hub: it registers plugins, hands scene events to the
-package com.networkbench.agent.impl.util;
 // event manager and keeps the pending transactions, connect records and web resource records.
+package com.networkbench.agent.impl.util;
 
 import com.networkbench.agent.impl.dispatch.EventManager;
 import com.networkbench.agent.impl.dispatch.http.HttpTransaction;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent check of a collector answer: an empty answer or one whose JSON
-package com.networkbench.agent.impl.util;
 // carries an error is an error.
+package com.networkbench.agent.impl.util;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent provider of its storage paths: the app's cache and files
-package com.networkbench.agent.impl.util;
 // directories.
+package com.networkbench.agent.impl.util;
 
 import android.content.Context;
 

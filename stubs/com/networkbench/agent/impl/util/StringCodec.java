@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent codec of the keys and values its stores keep: Base64 of the UTF-8
-package com.networkbench.agent.impl.util;
 // text.
+package com.networkbench.agent.impl.util;
 
 import android.util.Base64;
 

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent web view error reporter: it records a page's load or SSL error with
-package com.networkbench.agent.impl.webview;
 // the agent's failure code.
+package com.networkbench.agent.impl.webview;
 
 import android.net.http.SslError;
 import android.webkit.WebViewClient;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent interface of registered async actions. PageAction implements the
-package com.networkbench.agent.impl.asyncaction.registry;
 // core calls; the registry's names (isExcluded, expire, onEvent) are the same calls.
+package com.networkbench.agent.impl.asyncaction.registry;
 
 public interface AsyncAction {
     boolean isExpired();

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent user action event: its name, start and end and custom attributes,
-package com.networkbench.agent.impl.data.action;
 // harvested as an array once it expires; its flags mark a failed, erroneous or slow action.
+package com.networkbench.agent.impl.data.action;
 
 import com.networkbench.agent.impl.asyncaction.TimedAsyncAction;
 import com.networkbench.agent.impl.asyncaction.registry.AsyncAction;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent page trace: a root unit with its child units, entry and exit times,
-package com.networkbench.agent.impl.data.type;
 // the async events after the load, and extras.
+package com.networkbench.agent.impl.data.type;
 
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.networkbench.agent.impl.instrumentation.NBSUnit;

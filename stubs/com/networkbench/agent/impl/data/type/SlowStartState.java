@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent trace enums: the user action kinds, trace segment types and call
-package com.networkbench.agent.impl.data.type;
 // types.
+package com.networkbench.agent.impl.data.type;
 
 public final class SlowStartState {
     private SlowStartState() {

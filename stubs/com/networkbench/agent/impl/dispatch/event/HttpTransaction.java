@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent action-statistics view of a dispatched HTTP transaction: the
-package com.networkbench.agent.impl.dispatch.event;
 // transaction and the thread that made it.
+package com.networkbench.agent.impl.dispatch.event;
 
 public class HttpTransaction extends com.networkbench.agent.impl.dispatch.http.HttpTransaction {
     public String threadName;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent scene event: a finished transaction state as the dispatched
-package com.networkbench.agent.impl.dispatch.http;
 // transaction and, when the request failed, its HTTP error.
+package com.networkbench.agent.impl.dispatch.http;
 
 import com.networkbench.agent.impl.dispatch.BaseCollector;
 import com.networkbench.agent.impl.dispatch.HarvestConfig;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent base of its event listeners: the source it listens to, and the
-package com.networkbench.agent.impl.dispatch.listener;
 // filter the harvest runs before packing.
+package com.networkbench.agent.impl.dispatch.listener;
 
 import com.networkbench.agent.impl.dispatch.Collectable;
 import com.networkbench.agent.impl.dispatch.HarvestConfig;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent OkHttp event listener factory: it puts its timing listener in front
-package com.networkbench.agent.impl.okhttp3.tcp;
 // of the listener factory the client already had.
+package com.networkbench.agent.impl.okhttp3.tcp;
 
 import okhttp3.Call;
 import okhttp3.EventListener;

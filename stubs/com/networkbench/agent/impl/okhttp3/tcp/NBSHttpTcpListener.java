@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent OkHttp event listener: it writes the DNS, connect, TLS and
-package com.networkbench.agent.impl.okhttp3.tcp;
 // first-response times of the call into the transaction state the interceptor set for the calling thread.
+package com.networkbench.agent.impl.okhttp3.tcp;
 
 import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.okhttp3.OkHttpClientFactory;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent plugin task of an ANR: it hands the ANR to the harvest (or sends it
-package com.networkbench.agent.impl.plugin.base;
 // at once when asked to be synchronous).
+package com.networkbench.agent.impl.plugin.base;
 
 import com.networkbench.agent.impl.anr.AnrInfo;
 import com.networkbench.agent.impl.anr.AnrReporter;

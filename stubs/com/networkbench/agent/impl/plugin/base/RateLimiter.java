@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent plugin rate limiter: a plugin reports again only when a minute has
-package com.networkbench.agent.impl.plugin.base;
 // passed since the time last recorded. Its callers use several names for the check and for recording the time.
+package com.networkbench.agent.impl.plugin.base;
 
 public class RateLimiter {
     private static final long INTERVAL_MS = 60000L;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent DNS wire format: a standard A query (RFC 1035) and the A/CNAME
-package com.networkbench.agent.impl.plugin.dns2;
 // answers of its reply.
+package com.networkbench.agent.impl.plugin.dns2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

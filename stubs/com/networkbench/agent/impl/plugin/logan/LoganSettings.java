@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent log capture settings: the encryption key, the file size limit and
-package com.networkbench.agent.impl.plugin.logan;
 // the mask of captured levels.
+package com.networkbench.agent.impl.plugin.logan;
 
 public class LoganSettings {
     public int maxFileSizeMb = 10;

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent TCP ping: it connects to host:port the given number of times and
-package com.networkbench.agent.impl.plugin.ping2;
 // reports the address, the fastest and slowest connect and the share of failed attempts.
+package com.networkbench.agent.impl.plugin.ping2;
 
 import java.io.IOException;
 import java.net.InetAddress;

@@ -1,7 +1,7 @@
 // Stand-in for the monitoring agent's absent route tracer and resolver. Tracing the route needs raw sockets the
-package com.networkbench.agent.impl.plugin.ping2;
 // app does not have, so the trace reports the resolved address as its one hop; resolve gives the host's A
 // records from the system resolver.
+package com.networkbench.agent.impl.plugin.ping2;
 
 import com.networkbench.agent.impl.plugin.dns2.DnsRecord;
 

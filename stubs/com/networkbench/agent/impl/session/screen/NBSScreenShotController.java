@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent session-replay screenshot controller. Screen capture belongs to the
-package com.networkbench.agent.impl.session.screen;
 // agent's absent replay module, so a shot records only the time and gesture it was asked for.
+package com.networkbench.agent.impl.session.screen;
 
 import com.networkbench.agent.impl.gesture.touch.TouchSequence;
 

@@ -1,6 +1,6 @@
 // Stand-in for the monitoring agent's absent certificate check: the certificate's signature verifies with the
-package com.networkbench.agent.impl.util.ecc.cert;
 // given EC public key.
+package com.networkbench.agent.impl.util.ecc.cert;
 
 import org.bouncycastle.jcajce.provider.asymmetric.ec.BCECPublicKey;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
