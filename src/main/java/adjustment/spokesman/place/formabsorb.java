@@ -78,7 +78,7 @@ public class formabsorb extends slice.volume.celebrate.access.formabsorb {
 
             this.items = items;
             savedCount = TermsTotally.instance()
-                    .o0oo(TermsTotally.instance().O00OOOo()
+                    .getInt(TermsTotally.instance().keyPrefix
                     + reality.place.place.place.formabsorb.OooOO00("", "")
                     + reality.place.place.place.formabsorb.OooOO00("", ""), 0);
         }

@@ -86,16 +86,6 @@ public class TermsTotally {
     // The font of the article rows' texts; null keeps the default font.
     public Typeface Rd;
 
-    // The store under the name some callers reach it by.
-    public static TermsTotally getInstance() {
-        return instance();
-    }
-
-    // A stored switch, or the given default when none is stored (getBooleanValue under the name some callers use).
-    public boolean getBoolean(String key, boolean defValue) {
-        return getBooleanValue(key, defValue);
-    }
-
     // The fonts of the list rows' main and secondary texts; null keeps the default font.
     public Typeface primaryTypeface;
     public Typeface secondaryTypeface;
@@ -122,15 +112,5 @@ public class TermsTotally {
     // The stored push token of the given device, empty before one is stored.
     public String getDeviceToken(String deviceId) {
         return preferences().getString("device_token_" + deviceId, "");
-    }
-
-    // O00OOOo is the prefix of the per-user keys under the name the list adapters use.
-    public String O00OOOo() {
-        return keyPrefix;
-    }
-
-    // A stored number, or the given default when none is stored.
-    public int o0oo(String key, int defValue) {
-        return preferences().getInt(key, defValue);
     }
 }

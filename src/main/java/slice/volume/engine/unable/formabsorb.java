@@ -117,7 +117,7 @@ public abstract class formabsorb extends undergo.table.origin.significancegain {
 
             SpannableString styled;
             if (!TermsTotally.instance().enabled
-                    && !TermsTotally.instance().getBoolean(reality.place.place.place.formabsorb.buildKey("", ""), false)
+                    && !TermsTotally.instance().getBooleanValue(reality.place.place.place.formabsorb.buildKey("", ""), false)
                     && !settleshelf.isToday(System.currentTimeMillis())) {
                 actionText.setOnClickListener(this::lambda$made$2);
                 actionText.setText(MainApplication.getAppString(R.string.overlookpass));

@@ -33,7 +33,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         super();
         mContext = context;
         cache = new success.reduce.formabsorb();
-        isLoggedIn = penalty.ultimately.assumption.TermsTotally.getInstance().getBoolean(reality.place.place.place.StringCodec.decode("", ""), true);
+        isLoggedIn = penalty.ultimately.assumption.TermsTotally.instance().getBooleanValue(reality.place.place.place.StringCodec.decode("", ""), true);
         cache.addAll(horse.accurate.DataRepository.getInstance().load(pageSize, isLoggedIn));
     }
 
