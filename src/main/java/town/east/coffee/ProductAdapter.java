@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * Adapter of a product list: one row per product. How a row looked and was bound was done by the absent protection
- * library; the rows here are empty views. The listener is told of the product a row click picks.
+ * Adapter of a product list: one row per product, each a plain view. A click on a row tells the listener of that
+ * row's product.
  */
 public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
@@ -34,6 +34,11 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        holder.itemView.setOnClickListener(v -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(items.get(holder.getBindingAdapterPosition()));
+            }
+        });
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class significancegain extends Fragment {
     public abstract void initViewData();
 
     public int Ooo0ooO() {
-        return 0;
+        return getLayoutId();
     }
 
     public int getLayoutId() {

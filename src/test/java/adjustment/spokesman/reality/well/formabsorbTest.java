@@ -2,12 +2,14 @@ package adjustment.spokesman.reality.well;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -91,6 +93,19 @@ public class formabsorbTest {
         new OptionListCallback(page, "type").onComplete(options("third"));
         assertSame(dialog, page.shareDialog);
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void theBaseBuildsThePagesViewFromTheLayoutItNames() {
+        formabsorb named = new formabsorb() {
+            @Override
+            public int getLayoutId() {
+                return R.layout.digcontent;
+            }
+        };
+        View view = named.onCreateView(LayoutInflater.from(activity), null, null);
+        assertNotNull(view);
+        assertSame(view, named.rootView);
     }
 
     @Test

@@ -40,6 +40,24 @@ public class FileCacheUtilsTest {
     }
 
     @Test
+    public void trimmingDeletesTheOldestFilesPastTheCount() {
+        Context context = RuntimeEnvironment.getApplication();
+        String[] names = {"new", "old", "mid"};
+        long[] times = {3_000_000L, 1_000_000L, 2_000_000L};
+        for (int i = 0; i < names.length; i++) {
+            FileCacheUtils.writeBytesToFile(context, CacheDirs.flatDir, names[i], new byte[] {1});
+            new File(FileCacheUtils.getCacheDirPath(context, false), names[i]).setLastModified(times[i]);
+        }
+
+        FileCacheUtils.trimFilesToCount(context, FileCacheUtils.getCacheDirPath(context, false), 2);
+
+        File[] files = FileCacheUtils.listCacheFiles(context);
+        assertEquals(2, files.length);
+        assertEquals("mid", files[0].getName());
+        assertEquals("new", files[1].getName());
+    }
+
+    @Test
     public void compressDeflatesAndCountsTheBytesWritten() throws Exception {
         assertNull(FileCacheUtils.compress(new byte[0]));
         byte[] data = "cache cache cache cache cache cache".getBytes(StandardCharsets.UTF_8);

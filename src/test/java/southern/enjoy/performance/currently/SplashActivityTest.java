@@ -8,12 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Process;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
 import com.epcapphygw.android.R;
+import com.networkbench.agent.impl.asyncaction.registry.AsyncActionRegistry;
+import com.networkbench.agent.impl.data.action.ActionEvent;
+import com.networkbench.agent.impl.harvest.Harvest;
 
 import dig.knock.spokesman.PrivacyCheckDialog;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,6 +63,25 @@ public class SplashActivityTest {
         assertTrue(consent());
         assertFalse(dialog.isShowing());
         assertNull(activity.mDialog);
+    }
+
+    @Test
+    public void tappingATermsLinkRecordsAClickAndEndsItsAction() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        TextView content = shownDialog().findViewById(R.id.potatoexpensive);
+        ClickableSpan link = ((Spanned) content.getText()).getSpans(32, 38, ClickableSpan.class)[0];
+        List<String[]> interactions = Harvest.getInstance().getHarvestData().getInteractions();
+        int recorded = interactions.size();
+        int registered = AsyncActionRegistry.INSTANCE.getActions().size();
+
+        link.onClick(content);
+
+        assertEquals(recorded + 1, interactions.size());
+        String[] click = interactions.get(recorded);
+        assertTrue(click[0].endsWith("CLICK"));
+        assertEquals(content.getText().toString().substring(0, 50), click[1]);
+        assertEquals(registered + 1, AsyncActionRegistry.INSTANCE.getActions().size());
+        assertTrue(AsyncActionRegistry.INSTANCE.getActions().get(registered) instanceof ActionEvent);
     }
 
     @Test
