@@ -3,6 +3,8 @@ package efficient.painful.place.place;
 import android.app.Dialog;
 import android.content.Context;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Progress dialog shown while a page loads.
  */
@@ -13,13 +15,13 @@ public class LoadingDialog extends Dialog {
     }
 
     // The last progress dialog made, so that it can be closed from elsewhere.
-    private static LoadingDialog instance;
+    private static WeakReference<LoadingDialog> instance;
 
     {
-        instance = this;
+        instance = new WeakReference<>(this);
     }
 
     public static LoadingDialog getInstance() {
-        return instance;
+        return instance == null ? null : instance.get();
     }
 }
