@@ -16,6 +16,7 @@ public class FileUtil {
         try (FileOutputStream out = new FileOutputStream(path)) {
             out.write(content.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 }
