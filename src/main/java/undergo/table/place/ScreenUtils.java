@@ -26,6 +26,10 @@ public class ScreenUtils {
      */
     public static int getBottomInset(Activity activity) {
         Resources resources = activity.getResources();
+        int showId = resources.getIdentifier("config_showNavigationBar", "bool", "android");
+        if (showId > 0 && !resources.getBoolean(showId)) {
+            return 0;
+        }
         int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
         return id > 0 ? resources.getDimensionPixelSize(id) : 0;
     }

@@ -68,6 +68,14 @@ public class SheetActivityTest {
     }
 
     @Test
+    public void withoutANavigationBarTheSheetIsNotPadded() {
+        SheetActivity activity = Robolectric.buildActivity(WithIndicator.class).setup().get();
+        int showId = activity.getResources().getIdentifier("config_showNavigationBar", "bool", "android");
+        assertFalse(activity.getResources().getBoolean(showId));
+        assertEquals(0, activity.contentLayout.getPaddingBottom());
+    }
+
+    @Test
     public void withoutTheIndicatorImageTheIndicatorStaysInert() {
         SheetActivity activity = Robolectric.buildActivity(WithoutIndicatorImage.class).setup().get();
         assertNull(activity.indicatorImage);
