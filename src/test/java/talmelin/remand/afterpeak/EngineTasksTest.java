@@ -2,6 +2,7 @@ package talmelin.remand.afterpeak;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import slice.volume.reality.artist.BaseActivity;
 
@@ -88,6 +90,18 @@ public class EngineTasksTest {
         assertFalse(loading.isShowing());
         assertTrue(tip.isShowing());
         assertEquals(Boolean.TRUE, bus.values().get(bus.values().size() - 1));
+    }
+
+    @Test
+    public void theDialogsOfAClosedPageAreLetGo() {
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        new LoadingDialog(page.get());
+        new TipDialog(page.get());
+        page.destroy();
+        page = null;
+        System.gc();
+        assertNull(LoadingDialog.getInstance());
+        assertNull(TipDialog.getInstance());
     }
 
     @Test
