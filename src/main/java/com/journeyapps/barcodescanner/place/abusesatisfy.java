@@ -3,14 +3,15 @@ package com.journeyapps.barcodescanner.place;
 import android.graphics.Rect;
 import android.util.Log;
 
-import com.journeyapps.barcodescanner.associateelectricity;
+import com.journeyapps.barcodescanner.Size;
+import com.journeyapps.barcodescanner.camera.PreviewScalingStrategy;
 
 /**
  * 按调用者期望的 size 对预览尺寸评分，并计算缩放后预览图居中剪切的位置
  */
-public class abusesatisfy extends stopsupreme {
+public class abusesatisfy extends PreviewScalingStrategy {
 
-    private static final String oO0oOOo0 = "abusesatisfy";
+    private static final String TAG = "abusesatisfy";
 
     /**
      * 对 size 进行评分
@@ -20,25 +21,25 @@ public class abusesatisfy extends stopsupreme {
      * @return float 评分，尺寸无效时为 0
      */
     @Override
-    protected float Ooo0oO0(associateelectricity candidate, associateelectricity desired) {
+    protected float getScore(Size candidate, Size desired) {
 
         // 原始尺寸
-        if (candidate.oO0Oo0 <= 0 || candidate.oO0Oo0O <= 0) {
+        if (candidate.width <= 0 || candidate.height <= 0) {
             return 0f;
         }
 
         // 按照调用者期望的 size 缩放
-        associateelectricity scaled = candidate.Ooo0oOo(desired);
+        Size scaled = candidate.scaleCrop(desired);
 
         // 计算缩放比例
-        float vScale = scaled.oO0Oo0 * 1.0f / candidate.oO0Oo0;
+        float vScale = scaled.width * 1.0f / candidate.width;
         if (vScale > 1) {
             vScale = (float) Math.pow(1.0f / vScale, 1.1);
         }
 
         // 计算缩放后尺寸与调用者期望的 size 的比例之和
-        float distortion = (scaled.oO0Oo0 * 1.0f / desired.oO0Oo0)
-                + (scaled.oO0Oo0O * 1.0f / desired.oO0Oo0O);
+        float distortion = (scaled.width * 1.0f / desired.width)
+                + (scaled.height * 1.0f / desired.height);
         return vScale * (1.0f / distortion / distortion);
     }
 
@@ -50,17 +51,17 @@ public class abusesatisfy extends stopsupreme {
      * @return Rect 剪切后的尺寸
      */
     @Override
-    public Rect Ooo0oOO(associateelectricity previewScale, associateelectricity viewFinder) {
+    public Rect scalePreview(Size previewScale, Size viewFinder) {
         // 图像尺寸按照需求的 size 一致进行缩放
-        associateelectricity scaledPreview = previewScale.Ooo0oOo(viewFinder);
-        Log.i(oO0oOOo0, reality.place.place.place.StringDecoder.decode("","") + previewScale +
+        Size scaledPreview = previewScale.scaleCrop(viewFinder);
+        Log.i(TAG, reality.place.place.place.StringDecoder.decode("","") + previewScale +
                 reality.place.place.place.StringDecoder.decode("","") + scaledPreview +
                 reality.place.place.place.StringDecoder.decode("","") + viewFinder);
         // 居中剪切
-        int dx = (scaledPreview.oO0Oo0 - viewFinder.oO0Oo0) / 2;
-        int dy = (scaledPreview.oO0Oo0O - viewFinder.oO0Oo0O) / 2;
+        int dx = (scaledPreview.width - viewFinder.width) / 2;
+        int dy = (scaledPreview.height - viewFinder.height) / 2;
         return new Rect(-dx, -dy,
-                scaledPreview.oO0Oo0 - dx,
-                scaledPreview.oO0Oo0O - dy);
+                scaledPreview.width - dx,
+                scaledPreview.height - dy);
     }
 }

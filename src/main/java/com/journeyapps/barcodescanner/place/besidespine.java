@@ -8,22 +8,22 @@ import java.io.IOException;
 
 public class besidespine {
 
-    private SurfaceTexture oO0oOO0O;
+    private SurfaceTexture surfaceTexture;
 
-    private SurfaceHolder oO0oOO0;
+    private SurfaceHolder surfaceHolder;
 
     public besidespine(SurfaceHolder surfaceHolder) {
         if (surfaceHolder == null) {
             throw new IllegalArgumentException(reality.place.place.place.StringDecoder.decode("",""));
         }
-        this.oO0oOO0 = surfaceHolder;
+        this.surfaceHolder = surfaceHolder;
     }
 
     public besidespine(SurfaceTexture surfaceTexture) {
         if (surfaceTexture == null) {
             throw new IllegalArgumentException(reality.place.place.place.StringDecoder.decode("",""));
         }
-        this.oO0oOO0O = surfaceTexture;
+        this.surfaceTexture = surfaceTexture;
     }
 
     /**
@@ -32,11 +32,11 @@ public class besidespine {
      * @param cameraInstance the camera to use
      * @throws IOException if the camera rejects the preview surface
      */
-    public void Ooo0o(Camera cameraInstance) throws IOException {
-        if (oO0oOO0 != null) {
-            cameraInstance.setPreviewDisplay(oO0oOO0);
+    public void setPreview(Camera cameraInstance) throws IOException {
+        if (surfaceHolder != null) {
+            cameraInstance.setPreviewDisplay(surfaceHolder);
         } else {
-            cameraInstance.setPreviewTexture(oO0oOO0O);
+            cameraInstance.setPreviewTexture(surfaceTexture);
         }
     }
 }

@@ -11,7 +11,7 @@ import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import com.journeyapps.barcodescanner.associateelectricity;
+import com.journeyapps.barcodescanner.Size;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,18 +24,18 @@ public class CameraPreviewTest {
     @Test
     public void scoresPreviewSizesAndCropsThePreviewToTheViewfinderCentre() {
         abusesatisfy strategy = new abusesatisfy();
-        associateelectricity desired = new associateelectricity(640, 360);
+        Size desired = new Size(640, 360);
 
-        assertEquals(0f, strategy.Ooo0oO0(new associateelectricity(0, 360), desired), 0f);
-        float exact = strategy.Ooo0oO0(new associateelectricity(640, 360), desired);
-        float larger = strategy.Ooo0oO0(new associateelectricity(1280, 720), desired);
-        float smaller = strategy.Ooo0oO0(new associateelectricity(320, 180), desired);
+        assertEquals(0f, strategy.getScore(new Size(0, 360), desired), 0f);
+        float exact = strategy.getScore(new Size(640, 360), desired);
+        float larger = strategy.getScore(new Size(1280, 720), desired);
+        float smaller = strategy.getScore(new Size(320, 180), desired);
         assertEquals(0.25f, exact, 1e-6f);
         assertTrue(exact > larger);
         assertTrue(larger > smaller);
 
         // A wide preview scaled to cover a square viewfinder is cut evenly on both sides.
-        Rect crop = strategy.Ooo0oOO(new associateelectricity(1280, 720), new associateelectricity(720, 720));
+        Rect crop = strategy.scalePreview(new Size(1280, 720), new Size(720, 720));
         assertEquals(new Rect(-280, 0, 1000, 720), crop);
     }
 
@@ -45,7 +45,7 @@ public class CameraPreviewTest {
         SurfaceHolder holder = new SurfaceView(RuntimeEnvironment.getApplication()).getHolder();
         Camera camera = Camera.open();
 
-        new besidespine(holder).Ooo0o(camera);
+        new besidespine(holder).setPreview(camera);
         assertSame(holder, shadowOf(camera).getPreviewDisplay());
     }
 }
