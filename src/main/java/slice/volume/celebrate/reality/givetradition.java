@@ -3,7 +3,7 @@ package slice.volume.celebrate.reality;
 import com.renvodex.RenvoDex;
 import com.renvodex.NativeBridge;
 
-class givetradition implements com.youth.banner.security.givetradition {
+class givetradition implements com.youth.banner.listener.OnPageChangeListener {
     final formabsorb host;
 
     givetradition(final formabsorb host) {
