@@ -18,7 +18,7 @@ class DismissDialogsTask implements Runnable {
         if (!(adjustment.shade.TipDialog.getInstance() == null || adjustment.shade.TipDialog.getInstance().getOwnerActivity() == null || adjustment.shade.TipDialog.getInstance().getOwnerActivity().isFinishing())) {
             adjustment.shade.TipDialog.getInstance().dismiss();
         }
-        if (!(attack.wealth.poll.place.OrderPopup.getInstance() == null || ((attack.wealth.poll.place.OrderPopup) attack.wealth.poll.place.OrderPopup.getInstance()).activity == null || ((attack.wealth.poll.place.OrderPopup) attack.wealth.poll.place.OrderPopup.getInstance()).activity.isFinishing())) {
+        if (!(attack.wealth.poll.place.OrderPopup.getInstance() == null || attack.wealth.poll.place.OrderPopup.getInstance().activity == null || attack.wealth.poll.place.OrderPopup.getInstance().activity.isFinishing())) {
             attack.wealth.poll.place.OrderPopup.getInstance().dismiss();
         }
         slice.kill.OrderNotifier.showResult(this.orderHelper, this.owner.mContent);

@@ -49,7 +49,7 @@ public class GuideOverlay extends ConstraintLayout {
         presenter = new slice.volume.mexican.formabsorb(context);
         try {
             inflateLayout(context);
-            decorView = (ViewGroup) ((Activity)context).getWindow().getDecorView();
+            decorView = (ViewGroup) context.getWindow().getDecorView();
             decorView.addView(this);
             TermsTotally.instance().setBooleanValue(reality.place.place.place.StringResolver.resolve("",""),true);
         } catch (Exception e) {

@@ -105,14 +105,13 @@ private void applyFilter() {
                 if (itemType == 1) filteredList.add(item);
             }
         }
-        ArrayList<attack.wealth.place.reality.formabsorb> filteredProducts = (ArrayList<attack.wealth.place.reality.formabsorb>)
-                filteredList.stream()
-                        .filter(this::lambda$made$2)
-                        .collect(Collectors.toCollection(() -> new ArrayList<>()));
+        ArrayList<attack.wealth.place.reality.formabsorb> filteredProducts = filteredList.stream()
+                .filter(this::lambda$made$2)
+                .collect(Collectors.toCollection(() -> new ArrayList<>()));
         String searchTitle = adjustment.spokesman.current.reality.givetradition.getInstance().getFilterText(typeIndex);
         if (!searchTitle.isEmpty()) {
-            filteredProducts = (ArrayList<attack.wealth.place.reality.formabsorb>) filteredProducts.stream()
-                    .filter(item -> lambda$made$1(searchTitle, (attack.wealth.place.reality.formabsorb) item))
+            filteredProducts = filteredProducts.stream()
+                    .filter(item -> lambda$made$1(searchTitle, item))
                     .collect(Collectors.toCollection(() -> new ArrayList<>()));
         }
         if (filteredProducts.isEmpty()) {

@@ -310,14 +310,14 @@ public class FileCacheUtils {
                         });
                         if (ULog.DEBUG) {
                             for (int i = 0; i < list.size(); i++) {
-                                ULog.i(formabsorb.OooOO00("", ""), formabsorb.OooOO00("", "") + ((File) list.get(i)).getPath());
+                                ULog.i(formabsorb.OooOO00("", ""), formabsorb.OooOO00("", "") + list.get(i).getPath());
                             }
                         }
                         for (int i2 = 0; i2 <= list.size() - maxCache; i2++) {
                             if (list.get(i2) != null) {
-                                ULog.i(formabsorb.OooOO00("", ""), formabsorb.OooOO00("", "") + ((File) list.get(i2)).getPath());
+                                ULog.i(formabsorb.OooOO00("", ""), formabsorb.OooOO00("", "") + list.get(i2).getPath());
                                 try {
-                                    ((File) list.get(i2)).delete();
+                                    list.get(i2).delete();
                                     list.remove(i2);
                                 } catch (Exception e) {
                                 }
@@ -373,14 +373,14 @@ public class FileCacheUtils {
                             });
                             if (ULog.DEBUG) {
                                 for (int i = 0; i < list.size(); i++) {
-                                    ULog.i(formabsorb.OooOO00("", ""), formabsorb.OooOO00("", "") + ((File) list.get(i)).getPath());
+                                    ULog.i(formabsorb.OooOO00("", ""), formabsorb.OooOO00("", "") + list.get(i).getPath());
                                 }
                             }
                             for (int i2 = 0; i2 <= list.size() - maxCache; i2++) {
                                 if (list.get(i2) != null) {
-                                    ULog.i(formabsorb.OooOO00("", ""), formabsorb.OooOO00("", "") + ((File) list.get(i2)).getPath());
+                                    ULog.i(formabsorb.OooOO00("", ""), formabsorb.OooOO00("", "") + list.get(i2).getPath());
                                     try {
-                                        ((File) list.get(i2)).delete();
+                                        list.get(i2).delete();
                                         list.remove(i2);
                                     } catch (Exception e) {
                                     }

@@ -21,7 +21,7 @@ public final class formabsorb {
         if (scheduler == null) throw new NullPointerException(reality.place.place.place.StringDecoder.decode("", ""));
         final Function<Scheduler, Scheduler> decorateHook = formabsorb.qY;
         if (decorateHook == null) return scheduler;
-        return (Scheduler) Ooo0o(decorateHook, scheduler);
+        return Ooo0o(decorateHook, scheduler);
     }
 
     static Scheduler Ooo0oO0(final Callable<Scheduler> callable) {

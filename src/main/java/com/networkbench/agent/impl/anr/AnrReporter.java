@@ -160,7 +160,7 @@ public class AnrReporter {
                                 ReportSendTask reportSendTask = new ReportSendTask(json.toString(), this.store, StringCodec.decode(entry.getKey()), NetworkUtils.uploadUrl, SendMode.DEFAULT, "");
                                 this.executor.execute(reportSendTask);
                             } else {
-                                SocketSendTask socketSendTask = new SocketSendTask(json, this.store, StringCodec.decode((String) entry.getKey()), SendMode.DEFAULT.getValue(), AgentConfig.getInstance().getUploadConfig());
+                                SocketSendTask socketSendTask = new SocketSendTask(json, this.store, StringCodec.decode(entry.getKey()), SendMode.DEFAULT.getValue(), AgentConfig.getInstance().getUploadConfig());
                                 this.executor.execute(socketSendTask);
                             }
                             ReportTracker.add(entry.getKey());

@@ -73,7 +73,7 @@ public class DnsServerFinder {
                 os.addAll(obj);
             }
             if (os.size() > 0) {
-                return (String[]) os.toArray(new String[0]);
+                return os.toArray(new String[0]);
             }
             return null;
         } catch (Exception e) {
@@ -107,7 +107,7 @@ public class DnsServerFinder {
                 }
             }
             if (os.size() > 0) {
-                return (String[]) os.toArray(new String[0]);
+                return os.toArray(new String[0]);
             }
             return null;
         } catch (Exception e) {
