@@ -1,6 +1,7 @@
 package slice.seem.youth;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -25,7 +26,7 @@ public class OutlineDrawable extends Drawable
         this.outline = new Path();
         this.content = content;
         this.outline.addRect(100.0f, 100.0f, 200.0f, 200.0f, Path.Direction.CW);
-        (this.fillPaint = new Paint(1)).setColor(-1);
+        (this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG)).setColor(Color.WHITE);
     }
     
     public native void Ooo0o(final Path outline);

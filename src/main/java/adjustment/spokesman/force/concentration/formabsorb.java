@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -57,8 +58,9 @@ public class formabsorb {
         closeButton = contentView.findViewById(R.id.fearcandidate);
         contentView.setOnClickListener(new givetradition(this));
         closeButton.setOnClickListener(this::lambda$made$0);
-        // Width -1 is MATCH_PARENT. Height is 115 dp in pixels, e.g. 345 px at density 3.0.
-        popupWindow = new PopupWindow(contentView, -1, undergo.table.place.ScreenUtils.getInstance().dpToPx(115.0F, activity));
+        // Height is 115 dp in pixels, e.g. 345 px at density 3.0.
+        popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT,
+                undergo.table.place.ScreenUtils.getInstance().dpToPx(115.0F, activity));
         popupWindow.setBackgroundDrawable(ContextCompat.getDrawable(activity, android.R.color.transparent));
         // Outside touches are not taken and the popup takes no focus, so input keeps reaching the
         // activity underneath.

@@ -87,18 +87,19 @@ public class ScrollingTabBar extends HorizontalScrollView
         this.tabTextGravity = 16;
         this.setFillViewport(true);
         this.setWillNotDraw(false);
-        (this.tabsContainer = new LinearLayout(context)).setOrientation(0);
-        this.tabsContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        (this.tabsContainer = new LinearLayout(context)).setOrientation(LinearLayout.HORIZONTAL);
+        this.tabsContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
         this.addView((View)this.tabsContainer);
         final DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
-        this.tabPadding = (int)TypedValue.applyDimension(1, (float)this.tabPadding, displayMetrics);
-        this.indicatorHeight = (int)TypedValue.applyDimension(1, (float)this.indicatorHeight, displayMetrics);
-        this.underlineHeight = (int)TypedValue.applyDimension(1, (float)this.underlineHeight, displayMetrics);
-        this.dividerPadding = (int)TypedValue.applyDimension(1, (float)this.dividerPadding, displayMetrics);
-        this.scrollOffset = (int)TypedValue.applyDimension(1, (float)this.scrollOffset, displayMetrics);
-        this.shadowWidth = (int)TypedValue.applyDimension(1, (float)this.shadowWidth, displayMetrics);
-        this.dividerWidth = (int)TypedValue.applyDimension(1, (float)this.dividerWidth, displayMetrics);
-        this.textSize = (int)TypedValue.applyDimension(2, (float)this.textSize, displayMetrics);
+        this.tabPadding = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.tabPadding, displayMetrics);
+        this.indicatorHeight = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.indicatorHeight, displayMetrics);
+        this.underlineHeight = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.underlineHeight, displayMetrics);
+        this.dividerPadding = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.dividerPadding, displayMetrics);
+        this.scrollOffset = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.scrollOffset, displayMetrics);
+        this.shadowWidth = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.shadowWidth, displayMetrics);
+        this.dividerWidth = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.dividerWidth, displayMetrics);
+        this.textSize = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, this.textSize, displayMetrics);
         final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, ScrollingTabBar.defaultAttrs);
         this.textSize = obtainStyledAttributes.getDimensionPixelSize(0, this.textSize);
         this.textColor = obtainStyledAttributes.getColor(1, this.textColor);
@@ -124,9 +125,10 @@ public class ScrollingTabBar extends HorizontalScrollView
         this.indicatorPaint.setStyle(Paint.Style.FILL);
         (this.dividerPaint = new Paint()).setAntiAlias(true);
         this.dividerPaint.setStrokeWidth((float)this.dividerWidth);
-        this.wrapTabParams = new LinearLayout.LayoutParams(-2, -1);
-        this.equalTabParams = new LinearLayout.LayoutParams(0, -1, 1.0f);
-        this.weightedTabParams = new LinearLayout.LayoutParams(0, -1, 1.2f);
+        this.wrapTabParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.MATCH_PARENT);
+        this.equalTabParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f);
+        this.weightedTabParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1.2f);
         if (this.locale == null) {
             this.locale = this.getResources().getConfiguration().locale;
         }

@@ -1,5 +1,6 @@
 package town.east.loss.reality;
 
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -78,7 +79,7 @@ public class SheetActivity extends town.contain.route.BaseActivity {
         }
         // Fixed orientation is skipped on API 26
         if (Build.VERSION.SDK_INT != 26) {
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         initImmersionBar();
         O0oOOo0();

@@ -29,7 +29,7 @@ public class ViewCollector {
 
         while(iterator.hasNext()) {
             View view = (View)iterator.next();
-            if (view != null && view.getVisibility() == 0) {
+            if (view != null && view.getVisibility() == View.VISIBLE) {
                 visibleViews.add(view);
             }
         }

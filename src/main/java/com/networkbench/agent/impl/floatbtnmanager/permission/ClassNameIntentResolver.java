@@ -20,7 +20,7 @@ public class ClassNameIntentResolver extends PermissionChecker {
     public Intent buildSettingsIntent() {
         Intent intent = new Intent();
         intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if(!this.canResolve(intent)) {
             intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             if(!this.canResolve(intent)) {

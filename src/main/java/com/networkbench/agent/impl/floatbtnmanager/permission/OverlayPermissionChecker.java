@@ -34,7 +34,7 @@ public class OverlayPermissionChecker extends PermissionChecker {
     @Override
     public Intent buildSettingsIntent() {
         Intent intent = new Intent(StringDecoder.decode("", ""));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.parse(StringDecoder.decode("", "") + this.activity.getPackageName()));
         return intent;
     }

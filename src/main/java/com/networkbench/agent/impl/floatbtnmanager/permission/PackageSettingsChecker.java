@@ -21,7 +21,7 @@ public class PackageSettingsChecker extends PermissionChecker {
         Intent intent = new Intent(StringDecoder.decode("", ""));
         intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         intent.putExtra(StringDecoder.decode("", ""), this.activity.getPackageName());
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 }

@@ -30,20 +30,20 @@ public class RomIntentResolver extends PermissionChecker {
             packName = this.activity.getPackageName();
             intent = new Intent(StringDecoder.decode("", ""));
             intent.setData(Uri.fromParts(StringDecoder.decode("", ""), packName, (String)null));
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } else if(romCode != 6 && romCode != 7) {
             if(romCode == 8) {
                 intent = new Intent(StringDecoder.decode("", ""));
                 intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 intent.putExtra(StringDecoder.decode("", ""), this.activity.getPackageName());
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if(hasActivity(intent, this.activity)) {
                     this.activity.startActivity(intent);
                 } else {
                     intent = new Intent(StringDecoder.decode("", ""));
                     intent.setPackage(StringDecoder.decode("", ""));
                     intent.putExtra(StringDecoder.decode("", ""), this.activity.getPackageName());
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
             } else {
                 logger.log(StringDecoder.decode("", "") + romCode);
@@ -52,7 +52,7 @@ public class RomIntentResolver extends PermissionChecker {
             intent = new Intent(StringDecoder.decode("", ""));
             intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             intent.putExtra(StringDecoder.decode("", ""), this.activity.getPackageName());
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         return intent;
 

@@ -23,16 +23,16 @@ public class VendorSettingsChecker extends PermissionChecker {
         Intent intent = new Intent();
 
         try {
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             if(RomUtils.getRomVersion() != 3.1D) {
                 intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
             }
         } catch (SecurityException securityException) {
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         } catch (ActivityNotFoundException notFoundException) {
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         } catch (Exception exception) {
             logger.log(StringDecoder.decode("", "") + exception.getMessage());
