@@ -31,13 +31,16 @@ public final class HttpUtils {
         return statusCode >= 400;
     }
 
-    // A status the agent counts as a failure of the request: an HTTP error or one of its own failure codes (9xx).
+    // A failure status (an HTTP error or one of the agent's own failure codes) that the error ignore rules cover for
+    // this URL: the agent counts the request as a success.
     public static boolean isFailedStatus(int statusCode, String url) {
-        return statusCode >= 400 || statusCode < 0;
+        return (statusCode >= 400 || statusCode < 0)
+                && IgnoreRuleMatcher.isIgnored(url, statusCode, Harvest.getInstance().getConfiguration().getIgnoreErrRules());
     }
 
+    // A status the agent counts as a failure of the request: an HTTP error or one of its own failure codes (9xx).
     public static boolean isFailedTransaction(int statusCode, String threadName) {
-        return isFailedStatus(statusCode, threadName);
+        return statusCode >= 400 || statusCode < 0;
     }
 
     // A request is not recorded when it has no URL or its URL matches one of the configured ignore rules.

@@ -255,7 +255,7 @@ public class AnrInfo extends HarvestableArray {
             jsonObject.addProperty(formabsorb.OooOO00("", ""), DeviceInfo.getTotalMemory());
         }
         JsonObject methods = MethodTrace.collect();
-        log.info(formabsorb.OooOO00("", "") + methods.toString());
+        log.info(formabsorb.OooOO00("", "") + methods);
 
         if (methods != null) {
             jsonObject.add(formabsorb.OooOO00("", ""), methods);

@@ -144,7 +144,7 @@ public class AnrReporter {
                 for (Map.Entry<String, String> entry : crashMap.entrySet()) {
                     if (ReportTracker.contains(entry.getKey())) {
                         log.debug(formabsorb.OooOO00("", "") + entry.getKey());
-                        break;
+                        continue;
                     } else {
                         String value = StringCodec.decode(entry.getValue());
                         if (value != null) {

@@ -12,7 +12,6 @@ import com.networkbench.agent.impl.util.ByteUtils2;
 import com.networkbench.agent.impl.util.StringCodec;
 import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.com.google.gson.JsonObject;
-import com.networkbench.com.google.gson.JsonPrimitive;
 
 import java.util.Collection;
 import java.util.Map;
@@ -150,11 +149,11 @@ public final class ProfileManager extends HarvestTask {
             return data;
         }
 
-        data.add(StringCipher.decrypt("", ""), new JsonPrimitive(pending.getType()));
-        data.add(StringCipher.decrypt("", ""), new JsonPrimitive(pending.getEventId()));
-        data.add(StringCipher.decrypt("", ""), new JsonPrimitive(pending.getTimeStamp()));
-        data.add(StringCipher.decrypt("", ""), new JsonPrimitive(pending.getAppStatus()));
-        data.add(StringCipher.decrypt("", ""), new JsonPrimitive(pending.getUserId()));
+        data.addProperty(StringCipher.decrypt("", ""), pending.getType());
+        data.addProperty(StringCipher.decrypt("", ""), pending.getEventId());
+        data.addProperty(StringCipher.decrypt("", ""), pending.getTimeStamp());
+        data.addProperty(StringCipher.decrypt("", ""), pending.getAppStatus());
+        data.addProperty(StringCipher.decrypt("", ""), pending.getUserId());
         Map<String, Object> customAttribute = pending.getCustomAttribute();
 
         data.add(StringCipher.decrypt("", ""), ByteUtils2.toJson(customAttribute));

@@ -1,5 +1,6 @@
 package com.networkbench.agent.impl.anr;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,9 +11,12 @@ import com.networkbench.agent.impl.crash.DefaultCrashHandler;
 import com.networkbench.agent.impl.crash.ReportTracker;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.util.AgentConfig;
+import com.networkbench.agent.impl.util.NetworkUtils;
 import com.networkbench.agent.impl.util.StringCodec;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
@@ -32,6 +36,19 @@ public class AnrReporterTest {
         assertTrue(ReportTracker.contains(StringCodec.encode(anr.getKey())));
         DefaultCrashHandler store = new DefaultCrashHandler(AgentConfig.getInstance().getContext(), "");
         assertTrue(store.getAll().containsKey(StringCodec.encode(anr.getKey())));
+
+        // A resend passes over a report already sent and sends the others.
+        NetworkUtils.uploadUrl = "https://collector.example.test/anr";
+        for (String name : new String[] {"anr-1", "anr-2", "anr-3"}) {
+            store.save(name, "[\"" + name + "\"]");
+        }
+        Set<String> keys = new HashSet<>(store.getAll().keySet());
+        ReportTracker.add(store.getAll().keySet().iterator().next());
+        AnrReporter.getInstance().sendCachedReports();
+        NetworkUtils.uploadUrl = "";
+        for (String key : keys) {
+            assertTrue(key, ReportTracker.contains(key));
+        }
     }
 
     private static void blockedInTest(CountDownLatch release) {
@@ -57,6 +74,10 @@ public class AnrReporterTest {
         Thread.sleep(300);
         List<Sample> samples = sampler.getSamples(0, System.currentTimeMillis());
         sampler.stop();
+        Thread.sleep(50);
+        int afterStop = sampler.getSamples(0, System.currentTimeMillis()).size();
+        Thread.sleep(100);
+        assertEquals(afterStop, sampler.getSamples(0, System.currentTimeMillis()).size());
         release.countDown();
 
         assertFalse(samples.isEmpty());

@@ -53,4 +53,13 @@ public class ProfileManagerTest {
         manager.setProfile("", "e3", 3L, "foreground", "u1", null);
         assertTrue(manager.hasNothingToSend());
     }
+
+    @Test
+    public void aProfileWithoutAUserIdIsKept() {
+        ProfileManager manager = ProfileManager.getInstance();
+        manager.setProfile("login", "e4", 4L, "foreground", null, Collections.<String, Object>emptyMap());
+        manager.save();
+        assertTrue(manager.hasNothingToSend());
+        assertEquals(1, stored());
+    }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import reality.protection.strings.runtime.StringDecryptor;
@@ -22,6 +23,7 @@ public class StackSampler {
     private int intervalMs = 100;
 
     private ScheduledExecutorService scheduler;
+    private ScheduledFuture<?> sampling;
     Thread monitoredThread;
 
     final ConcurrentLinkedQueue<Sample> samples = new ConcurrentLinkedQueue();
@@ -58,7 +60,7 @@ public class StackSampler {
             return;
         }
 
-        scheduler.scheduleAtFixedRate(new Runnable() {
+        sampling = scheduler.scheduleAtFixedRate(new Runnable() {
             public void run() {
                 try {
                     long sampleTime = System.currentTimeMillis();
@@ -85,6 +87,9 @@ public class StackSampler {
 
     public synchronized void stop() {
         started = false;
+        if (sampling != null) {
+            sampling.cancel(false);
+        }
         samples.clear();
     }
 

@@ -164,6 +164,8 @@ public class CrashHarvestQueue extends HarvestableArray {
     public void clear() {
         if (queue != null) {
             queue.clear();
+            matchCount = 0;
+            otherCount = 0;
         }
     }
 

@@ -90,7 +90,9 @@ public class ActionSummary {
             this.fastCount++;
             this.totalCount++;
         }
-        this.errorCount++;
+        if (!HttpUtils.isSuccessCode(transaction.getDetail().getStatusCode())) {
+            this.errorCount++;
+        }
 
         eventData.add(formabsorb.OooOO00("", ""), new JsonPrimitive(transaction.getDetail().getStartTime() - this.startTime));
         eventData.add(formabsorb.OooOO00("", ""), new JsonPrimitive(transaction.getTransactionKey()));

@@ -51,6 +51,7 @@ public class EventActionManager {
             long curTime = System.currentTimeMillis();
             if (curTime - data.getTimestamp() > 60000l) {
                 LOG.debug(formabsorb.OooOO00("", ""));
+                actionMap.remove(actionName);
                 return;
             }
 

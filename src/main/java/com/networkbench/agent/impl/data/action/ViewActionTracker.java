@@ -341,7 +341,7 @@ public class ViewActionTracker {
             return;
         }
         ActionEvent actionEvent;
-        if (pendingActions.peek().getStartTime() == startTime && pendingActions.peek().actionName.equals(actionName)) {
+        if (pendingActions.peek() != null && pendingActions.peek().getStartTime() == startTime && pendingActions.peek().actionName.equals(actionName)) {
             actionEvent = pendingActions.peek();
             actionEvent.setEndTime(endTime);
         } else {

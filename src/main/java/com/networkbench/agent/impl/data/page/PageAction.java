@@ -70,7 +70,9 @@ public class PageAction extends HarvestableArray implements AsyncAction {
     }
 
     private int updateState() {
-        this.state = Harvest.getInstance().getConfiguration().calcState(this.data.getLoadTime(), this.data.getTotalTime());
+        if (this.data != null) {
+            this.state = Harvest.getInstance().getConfiguration().calcState(this.data.getLoadTime(), this.data.getTotalTime());
+        }
         return this.state;
     }
 
@@ -113,7 +115,8 @@ public class PageAction extends HarvestableArray implements AsyncAction {
         }
         if (AgentConfig.getInstance().isSessionInfoEnabled()) {
             jsonArray.add(new JsonPrimitive(""));
-            SessionSummary sessionSummary = new SessionSummary(AgentConfig.getInstance(), data.getTraceId(), this.getStartTime());
+            SessionSummary sessionSummary = new SessionSummary(AgentConfig.getInstance(), data == null ? "" : data.getTraceId(),
+                    data == null ? 0 : this.getStartTime());
             jsonArray.add(new JsonPrimitive(sessionSummary.asJsonObject().toString()));
         }
         return jsonArray;

@@ -37,7 +37,7 @@ public class HttpErrorListener extends BaseHarvestListener {
             if (HttpUtils.isExcludedUrl(httpErrorData.getUrl()) || HttpUtils.isFailedStatus(httpErrorData.getStatusCode(), httpErrorData.getUrl())) {
                 events.add(httpErrorData);
             }
-            if (!HttpUtils.isSuccessStatus(httpErrorData.getStatusCode())) {
+            if (HttpUtils.isSuccessStatus(httpErrorData.getStatusCode())) {
                 AgentLog.cautionMessage(formabsorb.OooOO00("", "") + httpErrorData.toString());
                 events.add(httpErrorData);
             }

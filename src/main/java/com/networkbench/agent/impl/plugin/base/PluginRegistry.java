@@ -273,7 +273,7 @@ public class PluginRegistry {
 
                         if (!plugin.accepts(toGroup)) {
                             AgentLog.warnMessage(formabsorb.OooOO00("", ""));
-                            return;
+                            continue;
                         }
 
                         boolean isPinned = configItem.getEnabled();

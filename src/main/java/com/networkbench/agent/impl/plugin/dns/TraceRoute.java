@@ -167,13 +167,14 @@ public class TraceRoute {
                 map.put(formabsorb.decode("",""), ""+pingCount);
 
                 ping.runPing(record.ip,map,pingCount);
-                record.maxTime =ping.getSummaryMin();
+                // The summary line reads min/avg/max: getSummaryMax gives its second value, getSummaryAvg its third.
+                record.maxTime =ping.getSummaryAvg();
                 record.avgTime =ping.getSummaryMax();
-                record.minTime =ping.getLastRtt();
+                record.minTime =ping.getSummaryMin();
                 record.lossPercent =ping.getSecondaryStat();
                 record.packetCount =pingCount+"";
                 record.medianTime=ping.getDeviation();
-                record.stdDev=ping.getSummaryAvg();
+                record.stdDev=ping.getDeviation();
                 domain.status=ping.getFirstError();
             } catch (Throwable e) {
                 LOG.error(formabsorb.decode("",""),e);

@@ -156,8 +156,7 @@ public class LoganManager {
         if (!this.enabled) {
             return;
         }
-        String fallback = this.encryptKey;
-        String sendTag = AgentConfig.getInstance().cryptoMode ? this.userTag : fallback;
+        String sendTag = this.userTag;
         this.uploader = new LogUploadTask(Harvest.getInstance().getHarvestConnection().getLogTrackDataProcess(), ByteUtils2.getHost(), NBSAgent.getDeviceInformation().initUserHeaderValue(), AgentConfig.getInstance().getDeviceId(), appVersion, sendTag, timestamps);
         if (this.uploader instanceof LogUploadTask) {
             for(int i = 0; i < timestamps.length; ++i) {

@@ -218,7 +218,7 @@ public class PingResult {
         for (double temp:rttTimes) {
             sum+=temp;
         }
-        return sum;
+        return rttTimes.length == 0 ? 0 : sum / rttTimes.length;
     }
 
 

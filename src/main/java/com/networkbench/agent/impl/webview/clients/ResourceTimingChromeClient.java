@@ -53,7 +53,7 @@ public class ResourceTimingChromeClient
             if (view.getSettings().getJavaScriptEnabled()) {
                 AgentLog.traceMessage(StringDecoder.decode("", ""));
             } else {
-                view.getSettings().setJavaScriptEnabled(true);
+                return;
             }
             if (injectCount < 10) {
                 injectConfigScript(view);

@@ -45,5 +45,10 @@ public class CrashEventQueueTest {
         assertEquals(10, kept.size());
         assertEquals("crash 3", kept.get(0).getAsJsonArray().get(1).getAsString());
         assertEquals("crash 12", cache.peek().getStacktrace());
+
+        cache.clear();
+        cache.add(new CacheDirs("crash 13", 13));
+        cache.add(new CacheDirs("crash 14", 14));
+        assertEquals(2, cache.asJsonArray().size());
     }
 }

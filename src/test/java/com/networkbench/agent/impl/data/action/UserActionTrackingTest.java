@@ -1,6 +1,7 @@
 package com.networkbench.agent.impl.data.action;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,12 +13,14 @@ import com.networkbench.agent.impl.data.page.ActionManager;
 import com.networkbench.agent.impl.data.page.PageAction;
 import com.networkbench.agent.impl.data.type.PageTrace;
 import com.networkbench.agent.impl.data.type.SlowStartState;
+import com.networkbench.agent.impl.dispatch.http.SceneEvent;
 import com.networkbench.agent.impl.gesture.touch.CacheDirs;
 import com.networkbench.agent.impl.gesture.touch.GestureTracker;
 import com.networkbench.agent.impl.gesture.touch.TouchSequence;
 import com.networkbench.agent.impl.harvest.Harvest;
 import com.networkbench.agent.impl.harvest.HarvestData;
 import com.networkbench.agent.impl.harvest.type.HarvestableArray;
+import com.networkbench.agent.impl.instrumentation.NBSTransactionState;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import java.time.Duration;
@@ -47,6 +50,29 @@ public class UserActionTrackingTest {
         ViewActionTracker.endAction(start, start + 20000, "wait");
         ViewActionTracker.pollPendingAction();
         assertEquals(before + 1, actions.size());
+
+        // An end with no action pending is recorded on its own.
+        ViewActionTracker.endAction(start, start + 100, "idle");
+    }
+
+    @Test
+    public void aCustomActionEndedPastAMinuteMayStartAgain() {
+        EventActionManager.startAction("pay");
+        UserActionData first = EventActionManager.actionMap.get("pay");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        EventActionManager.endAction("pay", "", null);
+        EventActionManager.startAction("pay");
+        assertNotSame(first, EventActionManager.actionMap.get("pay"));
+    }
+
+    @Test
+    public void onlyFailedRequestsCountAsActionErrors() {
+        NBSTransactionState state = new NBSTransactionState();
+        state.setUrl("https://shop.example.test/cart");
+        state.setStatusCode(200);
+        ActionSummary summary = new ActionSummary(System.currentTimeMillis());
+        summary.buildEventJson(new SceneEvent(state).getHttpTransaction());
+        assertEquals(0, summary.errorCount);
     }
 
     private static PageAction page(String name, long start, long end) {
@@ -74,6 +100,9 @@ public class UserActionTrackingTest {
         assertSame(fast.getInfo(), timing.getInfo());
         assertTrue(ActionManager.hasKey("fresh"));
         ActionManager.clear();
+
+        // A page action without trace data still serializes, with zero timings.
+        assertEquals(0, new PageAction(1, "empty", null).asJsonArray().get(2).getAsLong());
     }
 
     private static TouchSequence down(float x, float y) {

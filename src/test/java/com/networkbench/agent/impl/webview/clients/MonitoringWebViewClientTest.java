@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 import android.webkit.WebViewClient;
 
+import com.alipay.mobile.nebula.webview.APWebSettings;
 import com.alipay.mobile.nebula.webview.APWebView;
 import com.alipay.mobile.nebulacore.web.H5WebViewClient;
 import com.networkbench.agent.impl.harvest.Harvest;
@@ -16,6 +17,7 @@ import com.uc.webview.export.WebResourceError;
 import com.uc.webview.export.WebResourceRequest;
 import com.uc.webview.export.WebResourceResponse;
 
+import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.Map;
 
@@ -102,5 +104,32 @@ public class MonitoringWebViewClientTest {
         ResourceRecorder.recordResponse(request(page + "style.css", false), ok, page);
         assertEquals(responses + 1, PluginUtil.resourceResponses.size());
         assertEquals(Integer.valueOf(200), PluginUtil.resourceStatusCodes.get(page + "style.css"));
+    }
+
+    @Test
+    public void noScriptIsInjectedWhereTheAppTurnedJavaScriptOff() {
+        final boolean[] javaScript = {false};
+        final int[] evaluated = {0};
+        final APWebSettings settings = new APWebSettings() {
+            public boolean getJavaScriptEnabled() {
+                return javaScript[0];
+            }
+
+            public void setJavaScriptEnabled(boolean enabled) {
+                javaScript[0] = enabled;
+            }
+        };
+        APWebView view = (APWebView) Proxy.newProxyInstance(APWebView.class.getClassLoader(),
+                new Class<?>[] {APWebView.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getSettings")) {
+                        return settings;
+                    }
+                    evaluated[0] += method.getName().equals("evaluateJavascript") ? 1 : 0;
+                    return null;
+                });
+
+        ResourceTimingChromeClient.injectScripts(view, 100);
+        assertFalse(javaScript[0]);
+        assertEquals(0, evaluated[0]);
     }
 }
