@@ -59,8 +59,8 @@ public class DatePickerField implements View.OnClickListener
 
     public interface Callback
     {
-        // Some implementers name these Ooo0oO0, OooO000 and O00oOo00; each name passes to the other, so a
-        // callback answers to both whichever set it implements.
+        // Implementers name these Ooo0oO0, OooO000 and O00oOo00; the other names pass to them, so a callback
+        // answers to both.
         default void setSignificance(final penalty.popular.intensity.Significance significance) {
             Ooo0oO0(significance);
         }
@@ -73,16 +73,10 @@ public class DatePickerField implements View.OnClickListener
             return O00oOo00();
         }
 
-        default void Ooo0oO0(final penalty.popular.intensity.Significance significance) {
-            setSignificance(significance);
-        }
+        void Ooo0oO0(final penalty.popular.intensity.Significance significance);
 
-        default void OooO000(final Calendar date) {
-            setDate(date);
-        }
+        void OooO000(final Calendar date);
 
-        default penalty.popular.intensity.Significance O00oOo00() {
-            return getSignificance();
-        }
+        penalty.popular.intensity.Significance O00oOo00();
     }
 }

@@ -332,8 +332,7 @@ public class AncientTemperature extends adjustment.spokesman.place.well.formabso
                         + Texts.lookup("", "") + param1
                         + Texts.lookup("", "") + seqList.get("" + errCode)
                         + Texts.lookup("", "") + content);
-                if (seqList.get("" + errCode)
-                        .equals(Texts.lookup("", ""))) {
+                if (Texts.lookup("", "").equals(seqList.get("" + errCode))) {
                     LiveBus.getInstance()
                             .postSticky(Texts.lookup("", ""),
                                     bundleRxBus(errCode, 0, content));
@@ -353,24 +352,19 @@ public class AncientTemperature extends adjustment.spokesman.place.well.formabso
                         }
                     }
                     if (result == null || !item.isValid()) {
-                        if (seqList.get("" + errCode)
-                                .equals(Texts.lookup("", ""))) {
+                        if (Texts.lookup("", "").equals(seqList.get("" + errCode))) {
                             item = DataCenter.getInstance().getRecordItem(param1);
                             result = item;
-                        } else if (seqList.get("" + errCode)
-                                .equals(Texts.lookup("", ""))) {
+                        } else if (Texts.lookup("", "").equals(seqList.get("" + errCode))) {
                             item = DataCenter.getInstance().getSummaryItem(param1);
                             result = item;
-                        } else if (seqList.get("" + errCode)
-                                .equals(Texts.lookup("", ""))) {
+                        } else if (Texts.lookup("", "").equals(seqList.get("" + errCode))) {
                             item = DataCenter.getInstance().getNoteItem(param1);
                             result = item;
-                        } else if (seqList.get("" + errCode)
-                                .equals(Texts.lookup("", ""))) {
+                        } else if (Texts.lookup("", "").equals(seqList.get("" + errCode))) {
                             item = DataCenter.getInstance().getRecordItem(param1);
                             result = item;
-                        } else if (seqList.get("" + errCode)
-                                .equals(Texts.lookup("", ""))) {
+                        } else if (Texts.lookup("", "").equals(seqList.get("" + errCode))) {
                             item = DataCenter.getInstance().getSummaryItem(param1);
                             result = item;
                         } else {

@@ -102,5 +102,8 @@ public class AncientTemperatureTest {
         ResultItem item = ((Bundle) lastPost()).getParcelable("");
         assertEquals("x", item.getValue("name"));
         assertFalse(dispatcher.seqList.containsKey("31"));
+
+        dispatcher.onServerResponse(7000, 32, 2, 0, "{\"name\":\"y\"}");
+        assertEquals("y", ((ResultItem) ((Bundle) lastPost()).getParcelable("")).getValue("name"));
     }
 }

@@ -1,5 +1,6 @@
 package adjustment.spokesman.current.place;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,11 +27,10 @@ public class StringListAdapter<T> extends ArrayAdapter {
     }
 
     /**
-     * The superclass gets a null context and resource 0, so rows come only from the overridden
-     * getView.
+     * The superclass gets resource 0, so rows come only from the overridden getView.
      */
-    protected StringListAdapter() {
-        super(null, 0);
+    protected StringListAdapter(Context context) {
+        super(context, 0);
     }
 
     native public void Ooo0oO0(ArrayList<String> list);

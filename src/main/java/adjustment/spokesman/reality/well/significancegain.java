@@ -14,7 +14,8 @@ import town.east.loss.correspondent.MainApplication;
 class significancegain implements horse.deck.artist.security.formabsorb {
     private static final boolean assertionsDisabled;
     static {
-        assertionsDisabled = false;
+        // Android runs no assert statements.
+        assertionsDisabled = true;
         NativeBridge.register(465, significancegain.class);
         RenvoDex.register_465_40(significancegain.class);
     }

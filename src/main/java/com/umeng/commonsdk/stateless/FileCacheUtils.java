@@ -318,7 +318,7 @@ public class FileCacheUtils {
                                 ULog.i(formabsorb.OooOO00("", ""), formabsorb.OooOO00("", "") + list.get(i2).getPath());
                                 try {
                                     list.get(i2).delete();
-                                    list.remove(i2);
+                                    list.remove(i2--);
                                 } catch (Exception e) {
                                 }
                             }
@@ -381,7 +381,7 @@ public class FileCacheUtils {
                                     ULog.i(formabsorb.OooOO00("", ""), formabsorb.OooOO00("", "") + list.get(i2).getPath());
                                     try {
                                         list.get(i2).delete();
-                                        list.remove(i2);
+                                        list.remove(i2--);
                                     } catch (Exception e) {
                                     }
                                 }

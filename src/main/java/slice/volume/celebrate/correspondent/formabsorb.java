@@ -49,6 +49,10 @@ public class formabsorb extends BottomSheetDialogFragment implements View.OnClic
 
   // -----------------------------------------  Construction  ----------------------------------------
 
+  // The framework rebuilds the sheet through this one after a rotation or a restore.
+  public formabsorb() {
+  }
+
   public formabsorb(Activity mActivity, int type, int position, JSONObject model, undergo.table.shirt.OnBtnClickListener formabsorb) {
     this.sourceType = type;
     this.position = position;

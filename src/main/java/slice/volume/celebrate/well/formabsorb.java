@@ -41,6 +41,10 @@ public class formabsorb extends BottomSheetDialogFragment {
         RenvoDex.init_2293_110(formabsorb.class);
     }
 
+    // The framework rebuilds the sheet through this one after a rotation or a restore.
+    public formabsorb() {
+    }
+
     public formabsorb(Activity mactivity, undergo.table.shirt.OnBtnClickListener listener) {
         this.hostActivity = (FragmentActivity) mactivity;
         this.callback = listener;

@@ -40,21 +40,21 @@ public class FileCacheUtilsTest {
     }
 
     @Test
-    public void trimmingDeletesTheOldestFilesPastTheCount() {
+    public void trimmingDeletesTheOldestFilesToLeaveRoomUnderTheCount() {
         Context context = RuntimeEnvironment.getApplication();
-        String[] names = {"new", "old", "mid"};
-        long[] times = {3_000_000L, 1_000_000L, 2_000_000L};
+        String[] names = {"new", "old", "mid", "older", "newer"};
+        long[] times = {3_000_000L, 1_000_000L, 2_000_000L, 500_000L, 4_000_000L};
         for (int i = 0; i < names.length; i++) {
             FileCacheUtils.writeBytesToFile(context, CacheDirs.flatDir, names[i], new byte[] {1});
             new File(FileCacheUtils.getCacheDirPath(context, false), names[i]).setLastModified(times[i]);
         }
 
-        FileCacheUtils.trimFilesToCount(context, FileCacheUtils.getCacheDirPath(context, false), 2);
+        FileCacheUtils.trimFilesToCount(context, FileCacheUtils.getCacheDirPath(context, false), 3);
 
         File[] files = FileCacheUtils.listCacheFiles(context);
         assertEquals(2, files.length);
-        assertEquals("mid", files[0].getName());
-        assertEquals("new", files[1].getName());
+        assertEquals("new", files[0].getName());
+        assertEquals("newer", files[1].getName());
     }
 
     @Test
