@@ -34,7 +34,7 @@ public final class HttpUtils {
     // A failure status (an HTTP error or one of the agent's own failure codes) that the error ignore rules cover for
     // this URL: the agent counts the request as a success.
     public static boolean isFailedStatus(int statusCode, String url) {
-        return (statusCode >= 400 || statusCode < 0)
+        return isFailedTransaction(statusCode, url)
                 && IgnoreRuleMatcher.isIgnored(url, statusCode, Harvest.getInstance().getConfiguration().getIgnoreErrRules());
     }
 
