@@ -178,6 +178,7 @@ abstract class HarvestTask extends HarvestableObject {
                     return false;
                 }
             } catch (Throwable e) {
+                return false;
             } finally {
                 this.inProgress.set(false);
             }

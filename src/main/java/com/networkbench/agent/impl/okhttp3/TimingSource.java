@@ -39,15 +39,15 @@ public class TimingSource extends ForwardingSource {
 
     @Override
     public long read(Buffer sink, long byteCount) throws IOException {
-        long read = super.read(sink, byteCount);
-        bytesRead += read != -1 ? read : 0;
-
-        if (!removedFromPending && transaction != null) {
-            PluginUtil.pendingTransactions.remove(transaction);
-            removedFromPending = true;
-        }
-
         try {
+            long read = super.read(sink, byteCount);
+            bytesRead += read != -1 ? read : 0;
+
+            if (!removedFromPending && transaction != null) {
+                PluginUtil.pendingTransactions.remove(transaction);
+                removedFromPending = true;
+            }
+
             if (read == -1 || bytesRead == expectedBytes || isSourceExhausted()) {
                 if (transaction != null) {
                     logger.debug(formabsorb.OooOO00("", "") + bytesRead + formabsorb.OooOO00("", "") + read);
@@ -56,6 +56,7 @@ public class TimingSource extends ForwardingSource {
                     finishTransaction();
                 }
             }
+            return read;
         } catch (IOException e) {
             if (this.transaction != null) {
                 this.transaction.setStatusCode(200);
@@ -74,7 +75,6 @@ public class TimingSource extends ForwardingSource {
             }
             throw e;
         }
-        return read;
     }
 
     private void finishTransaction() {

@@ -176,6 +176,7 @@ public final class SocketClient {
             buf = AesGzipCodec.encrypt(buf);
         } catch (Throwable t) {
             AgentConfig.logger.error(StringDecoder.decode("", "") + t.toString());
+            return null;
         }
 
         return buf;
@@ -218,6 +219,9 @@ public final class SocketClient {
 
         // 压缩和加密数据
         byte[] cryptData = compressEncrypt(pushData);
+        if (cryptData == null) {
+            return null;
+        }
 
         // 加密 object
         byte[] cryptObj = encryptString(obj);

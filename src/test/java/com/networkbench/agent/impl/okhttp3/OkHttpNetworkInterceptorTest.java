@@ -22,6 +22,10 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okio.Buffer;
+import okio.Okio;
+import okio.Source;
+import okio.Timeout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,6 +115,30 @@ public class OkHttpNetworkInterceptorTest {
         assertTrue(refused.isError());
         EventManager.dispatchNow();
         assertEquals(errorsBefore + 1, Harvest.getInstance().getHarvestData().getHttpErrors().getErrors().size());
+
+        // A body that fails while it is read ends the transaction with an error code.
+        NBSTransactionState cut = new NBSTransactionState();
+        Source failing = new Source() {
+            @Override
+            public long read(Buffer sink, long byteCount) throws IOException {
+                throw new IOException("connection reset");
+            }
+
+            @Override
+            public Timeout timeout() {
+                return Timeout.NONE;
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        try {
+            new TimingSource(cut, Okio.buffer(failing), false, 100).read(new Buffer(), 10);
+        } catch (IOException expected) {
+            // the body source records the failure and rethrows it
+        }
+        assertEquals(905, cut.getErrorCode());
     }
 
     @Test

@@ -230,7 +230,7 @@ public class ErrorEvent extends HarvestableObject {
         core.add(StringDecoder.decode("", ""), new JsonPrimitive(type));
         core.add(StringDecoder.decode("", ""), new JsonPrimitive(message));
         core.add(StringDecoder.decode("", ""), this.stackTrace);
-        core.add(StringDecoder.decode("", ""), new JsonArray());
+        core.add(StringDecoder.decode("", ""), this.extraStacks == null ? new JsonArray() : this.extraStacks);
         core.add(StringDecoder.decode("", ""), new JsonPrimitive(this.buildId));
 
         if (AgentConfig.getInstance().shouldSendDetails()) {

@@ -52,8 +52,9 @@ public class CrashHarvestQueue extends HarvestableArray {
             } else {
                 logger.log(formabsorb.OooOO00("", "") + matchCount
                         + formabsorb.OooOO00("", ""));
-                trimFront(stacktrace);
-                queue.offer(entry);
+                if (trimFront(stacktrace)) {
+                    queue.offer(entry);
+                }
             }
         } else {
             if (otherCount < otherCapacity) {
@@ -62,8 +63,9 @@ public class CrashHarvestQueue extends HarvestableArray {
             } else {
                 logger.log(formabsorb.OooOO00("", "") + otherCount
                         + formabsorb.OooOO00("", ""));
-                trimFront(stacktrace);
-                queue.offer(entry);
+                if (trimFront(stacktrace)) {
+                    queue.offer(entry);
+                }
             }
         }
     }

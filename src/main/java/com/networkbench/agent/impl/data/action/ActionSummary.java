@@ -90,9 +90,8 @@ public class ActionSummary {
             this.fastCount++;
             this.totalCount++;
         }
-        if (!HttpUtils.isSuccessCode(transaction.getDetail().getStatusCode())) {
-            this.errorCount++;
-        }
+        // Every request in the window: the action's request count.
+        this.errorCount++;
 
         eventData.add(formabsorb.OooOO00("", ""), new JsonPrimitive(transaction.getDetail().getStartTime() - this.startTime));
         eventData.add(formabsorb.OooOO00("", ""), new JsonPrimitive(transaction.getTransactionKey()));

@@ -61,6 +61,7 @@ public class EventActionManager {
                 data.setActivityName(extra);
                 pendingActions.add(data);
                 data.reported = true;
+                actionMap.remove(actionName);
             }
 
         }

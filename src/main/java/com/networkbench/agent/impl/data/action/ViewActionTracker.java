@@ -346,6 +346,7 @@ public class ViewActionTracker {
             actionEvent.setEndTime(endTime);
         } else {
             actionEvent = new ActionEvent(startTime, endTime, actionName, true);
+            pendingActions.offer(actionEvent);
         }
         currentActionName = "";
         actionStarted = false;

@@ -26,7 +26,7 @@ public class PluginReport
   public final List<HarvestableObject> objects = new CopyOnWriteArrayList();
   
   public void add(PluginHarvest paramPluginHarvest) {
-    AgentConfig.logger.debugMessage(formabsorb.OooOO00("", "") + paramPluginHarvest.asJsonObject().toString());
+    AgentConfig.logger.debugMessage(formabsorb.OooOO00("", "") + paramPluginHarvest.asJsonObject());
     this.objects.add(paramPluginHarvest);
   }
   

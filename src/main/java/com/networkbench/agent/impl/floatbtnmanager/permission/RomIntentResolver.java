@@ -37,9 +37,7 @@ public class RomIntentResolver extends PermissionChecker {
                 intent.setClassName(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 intent.putExtra(StringDecoder.decode("", ""), this.activity.getPackageName());
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                if(hasActivity(intent, this.activity)) {
-                    this.activity.startActivity(intent);
-                } else {
+                if(!hasActivity(intent, this.activity)) {
                     intent = new Intent(StringDecoder.decode("", ""));
                     intent.setPackage(StringDecoder.decode("", ""));
                     intent.putExtra(StringDecoder.decode("", ""), this.activity.getPackageName());

@@ -96,7 +96,7 @@ public class LoganManager {
             return;
         }
         Log2.log(TAG, StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message);
-        Logan.d(truncate(tag, maxMessageLength), truncate(message, maxTagLength), logLevel);
+        Logan.d(truncate(tag, maxTagLength), truncate(message, maxMessageLength), logLevel);
         flush();
     }
 
@@ -105,7 +105,7 @@ public class LoganManager {
             return;
         }
         Log2.log(TAG, StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message);
-        Logan.i(truncate(tag, maxMessageLength), truncate(message, maxTagLength), logLevel);
+        Logan.i(truncate(tag, maxTagLength), truncate(message, maxMessageLength), logLevel);
         flush();
     }
 
@@ -114,7 +114,7 @@ public class LoganManager {
             return;
         }
         Log2.log(TAG, StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message);
-        Logan.w(truncate(tag, maxMessageLength), truncate(message, maxTagLength), logLevel);
+        Logan.w(truncate(tag, maxTagLength), truncate(message, maxMessageLength), logLevel);
         flush();
     }
 
@@ -123,7 +123,7 @@ public class LoganManager {
             return;
         }
         Log2.log(TAG, StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message);
-        Logan.e(truncate(tag, maxMessageLength), truncate(message, maxTagLength), logLevel);
+        Logan.e(truncate(tag, maxTagLength), truncate(message, maxMessageLength), logLevel);
         flush();
     }
 

@@ -156,6 +156,7 @@ public class PingPlugin extends BasePlugin {
     private float getAvgDelay() {
         try {
             if (this.pinger != null) {
+                // The summary line reads min/avg/max: getSummaryMax gives its second value, the average.
                 return Float.valueOf(this.pinger.getSummaryMax());
             }
         } catch (Throwable e) {
@@ -166,7 +167,7 @@ public class PingPlugin extends BasePlugin {
     private float getJitter() {
         try {
             if (this.pinger != null) {
-                return Float.valueOf(this.pinger.getSummaryAvg());
+                return Float.valueOf(this.pinger.getDeviation());
             }
         } catch (Throwable e) {
         }
@@ -176,7 +177,7 @@ public class PingPlugin extends BasePlugin {
     private float getMaxDelay() {
         try {
             if (this.pinger != null) {
-                return Float.valueOf(this.pinger.getSummaryMin());
+                return Float.valueOf(this.pinger.getSummaryAvg());
             }
         } catch (Throwable e) {
         }
@@ -186,7 +187,7 @@ public class PingPlugin extends BasePlugin {
     private double getPacketLoss() {
         try {
             if (this.pinger != null) {
-                String value = this.pinger.getDeviation();
+                String value = this.pinger.getSecondaryStat();
                 if (value == null || value.equals("")) {
                     value = formabsorb.OooOO00("", "");
                 }
@@ -201,7 +202,7 @@ public class PingPlugin extends BasePlugin {
     private float getMinDelay() {
         try {
             if (this.pinger != null) {
-                return Float.valueOf(this.pinger.getAverageRtt());
+                return Float.valueOf(this.pinger.getSummaryMin());
             }
         } catch (Throwable e) {
         }

@@ -214,6 +214,9 @@ public class PingResult {
 
     public float getAverageRtt() throws Throwable {
         double[] rttTimes=getRttValues();
+        if (rttTimes == null) {
+            return 0;
+        }
         float sum=0;
         for (double temp:rttTimes) {
             sum+=temp;

@@ -365,6 +365,7 @@ public class TrackedSocketImpl extends SocketImpl implements TrackedSocket {
             tracker.setHost(host);
         } catch (IOException e) {
             HttpUtils.recordConnectFailure(addressStr, reportEnabled, host, e);
+            throw e;
         }
 
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.networkbench.agent.impl.crash.queue.CacheDirs;
 import com.networkbench.agent.impl.crash.queue.CrashHarvestQueue;
+import com.networkbench.agent.impl.util.AgentConfig;
 import com.networkbench.com.google.gson.JsonArray;
 
 import org.junit.Test;
@@ -50,5 +51,15 @@ public class CrashEventQueueTest {
         cache.add(new CacheDirs("crash 13", 13));
         cache.add(new CacheDirs("crash 14", 14));
         assertEquals(2, cache.asJsonArray().size());
+
+        // With no room for marked crashes (every trace here carries the stand-in's empty marker), none is kept.
+        AgentConfig.getInstance().markedCrashCacheSize = 0;
+        try {
+            CrashHarvestQueue noMarked = new CrashHarvestQueue();
+            noMarked.add(new CacheDirs("crash 15", 15));
+            assertEquals(0, noMarked.asJsonArray().size());
+        } finally {
+            AgentConfig.getInstance().markedCrashCacheSize = 10;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.networkbench.agent.impl.data.action;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -53,6 +54,8 @@ public class UserActionTrackingTest {
 
         // An end with no action pending is recorded on its own.
         ViewActionTracker.endAction(start, start + 100, "idle");
+        ViewActionTracker.pollPendingAction();
+        assertEquals(before + 2, actions.size());
     }
 
     @Test
@@ -66,13 +69,19 @@ public class UserActionTrackingTest {
     }
 
     @Test
-    public void onlyFailedRequestsCountAsActionErrors() {
+    public void anEndedCustomActionReportsEachOfItsRequestsOnce() {
+        EventActionManager.startAction("order");
+        UserActionData data = EventActionManager.actionMap.get("order");
         NBSTransactionState state = new NBSTransactionState();
         state.setUrl("https://shop.example.test/cart");
         state.setStatusCode(200);
-        ActionSummary summary = new ActionSummary(System.currentTimeMillis());
-        summary.buildEventJson(new SceneEvent(state).getHttpTransaction());
-        assertEquals(0, summary.errorCount);
+        EventActionManager.dispatchEvent(new SceneEvent(state).getHttpTransaction());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        EventActionManager.endAction("order", "", null);
+
+        // The ended action takes no more requests, and its request count is the one request it had.
+        assertFalse(EventActionManager.actionMap.containsKey("order"));
+        assertEquals(1, data.asJsonArray().get(5).getAsInt());
     }
 
     private static PageAction page(String name, long start, long end) {

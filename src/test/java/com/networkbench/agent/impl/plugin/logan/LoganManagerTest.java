@@ -10,6 +10,7 @@ import com.networkbench.agent.impl.util.StoragePathProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.Test;
@@ -42,6 +43,13 @@ public class LoganManagerTest {
         assertEquals(afterInfo, total(manager.getLogFilesInfo()));
         manager.writeError("Checkout", "payment failed", 1);
         assertTrue(total(manager.getLogFilesInfo()) > afterInfo);
+
+        // A long message is written whole; only the tag is cut short.
+        long beforeLong = total(manager.getLogFilesInfo());
+        char[] longMessage = new char[1000];
+        Arrays.fill(longMessage, 'x');
+        manager.writeError("Checkout", new String(longMessage), 1);
+        assertTrue(total(manager.getLogFilesInfo()) - beforeLong > 1000);
 
         LoganManager off = new LoganManager("", new StoragePathProvider(AgentConfig.getInstance().getContext()), settings);
         assertTrue(off.getLogFilesInfo().isEmpty());
