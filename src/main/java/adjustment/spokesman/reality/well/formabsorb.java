@@ -191,6 +191,7 @@ public class formabsorb
             chooserDialog.show();
         } else if (id == R.id.chasesurvivor) {
             if (statusText.getVisibility() == View.VISIBLE && o0Oo0OO() != null) {
+                showConfirmDialog();
                 NBSActionInstrumentation.onClickEventExit();
                 return;
             }
