@@ -19,6 +19,20 @@ public class ActivityStack {
         return singleton;
     }
 
+    /**
+     * Puts a newly created activity on top of the stack.
+     */
+    public void pushActivity(Activity activity) {
+        activities.add(activity);
+    }
+
+    /**
+     * Takes a destroyed activity off the stack.
+     */
+    public void removeActivity(Activity activity) {
+        activities.remove(activity);
+    }
+
     private void popActivity(Activity activity) {
         if (activity != null) {
             activity.finish();

@@ -28,7 +28,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import slice.volume.reality.artist.BaseActivity;
 
+import southern.enjoy.performance.currently.SplashActivity;
+
 import undergo.married.brilliant.LiveBus;
+import undergo.married.continued.ActivityStack;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineTasksTest {
@@ -113,11 +116,21 @@ public class EngineTasksTest {
     }
 
     @Test
-    public void networkStateListenerPostsTheStateAndWithoutAPageLeavesTheConnectionAlone() {
+    public void networkStateListenerPostsTheStateAndMarksTheLossOnlyWhileAPageIsOpen() {
+        ActivityStack.getSingleton().popAllActivityExceptOne(null);
         ConnectionState.getInstance().networkAvailable = true;
         TestObserver<Boolean> bus = LiveBus.getInstance().observeSticky("", Boolean.class).test();
         new NetworkStateListener(AncientTemperature.instance()).onResult(false);
         assertEquals(Boolean.FALSE, bus.values().get(bus.values().size() - 1));
+        assertTrue(ConnectionState.getInstance().networkAvailable);
+
+        ActivityController<SplashActivity> page = Robolectric.buildActivity(SplashActivity.class).setup();
+        new NetworkStateListener(AncientTemperature.instance()).onResult(false);
+        assertFalse(ConnectionState.getInstance().networkAvailable);
+
+        ConnectionState.getInstance().networkAvailable = true;
+        page.destroy();
+        new NetworkStateListener(AncientTemperature.instance()).onResult(false);
         assertTrue(ConnectionState.getInstance().networkAvailable);
     }
 }

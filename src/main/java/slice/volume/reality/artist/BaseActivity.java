@@ -92,6 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        undergo.married.continued.ActivityStack.getSingleton().pushActivity(this);
         setContentView(getLayoutView());
     }
 
@@ -144,6 +145,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onDestroy() {
         super.onDestroy();
+        undergo.married.continued.ActivityStack.getSingleton().removeActivity(this);
     }
 
 

@@ -330,6 +330,10 @@ public final class SocketClient {
 
             return receive();
         } catch (Exception e) {
+            try {
+                close();
+            } catch (IOException ignored) {
+            }
         }
 
         return ByteUtils2.intToBytes(CODE_ERROR, 2);
